@@ -1,0 +1,83 @@
+package com.cydeno.mobileprovidentfunde.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.layout.QMUIButton;
+
+/**
+ * Holds the list dialog's views: two buttons, a RecyclerView and a title. Each is assigned once in
+ * the constructor.
+ */
+public abstract class DialogListLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final QMUIButton dialogClose;
+
+  @NonNull
+  public final QMUIButton dialogNotarize;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * Argument order matters. The implementation passes bindings[3], [4], [6] and [5] in this order.
+   */
+  public DialogListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      QMUIButton dialogClose, QMUIButton dialogNotarize, RecyclerView recyclerView, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogClose = dialogClose;
+    this.dialogNotarize = dialogNotarize;
+    this.recyclerView = recyclerView;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // All inflate and bind methods here use this constant. It must stay equal across them and
+    // differ from the hint dialog's.
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131558604, null, false, component);
+  }
+
+  /**
+   * The view must be the root of this layout. The default component is used.
+   */
+  public static DialogListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogListLayoutBinding)bind(component, view, 2131558604);
+  }
+}

@@ -1,0 +1,10 @@
+package com.cydeno.mobileprovidentfunde.module.home_page.book
+
+import android.app.Application
+import com.cydeno.mobileprovidentfunde.module.base.MYBaseViewModel
+
+/**
+ * Adds nothing to MYBaseViewModel. BookFragment exposes it as viewModel.
+ */
+class BookVm(app: Application) : MYBaseViewModel(app) {
+}

@@ -1,0 +1,18 @@
+package com.cydeno.mobileprovidentfunde.module.mine.vip
+
+import androidx.constraintlayout.core.b_2
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.mobileprovidentfunde.R
+
+/**
+ * Items are drawable resource ids, each drawn with item_vip_banner. The 27 matches the value
+ * VipFragment.u returns.
+ */
+class VipBannerAdapter(itemCallback: DiffUtil.ItemCallback<Int>, adapterConfig: b_2) :
+    CommonAdapter<Int>(27, itemCallback = itemCallback, adapterConfig = adapterConfig) {
+
+    override fun i(): Int {
+        return R.layout.item_vip_banner
+    }
+}

@@ -1,0 +1,15 @@
+package com.cydeno.mobileprovidentfunde.module.mine.vip
+
+import android.view.View
+import com.welsalia.common.data.bean.PayChannel
+import com.cydeno.mobileprovidentfunde.R
+
+class WeChatPayClickListener(val fragment: VipFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val defaultIndex = VipFragment.DEFAULT_INDEX
+        fragment.o().m(PayChannel.WEPAY)
+        // Choosing WeChat puts duihao1 on wxPay and sets zfbPay to wxh.
+        fragment.h().wxPay.setImageResource(R.drawable.duihao1)
+        fragment.h().zfbPay.setImageResource(R.drawable.wxh)
+    }
+}
