@@ -20,9 +20,9 @@ import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookVm
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment
 import com.kwad.sdk.R
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import ext.PreferenceHelper
-import ext.ToastUtil
+import toast.ToastUtil
 import adapter.ViewClickBinder
 
 /**
@@ -152,9 +152,9 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
             }
         }
         if (dirtyFlagsAndInvPage != 0L) {
-            ViewClickBinder.bindClick(this.add, pageOnClickAndroidViewViewOnClickListener) // +添加按鈕
-            ViewClickBinder.bindClick(this.mboundView3, pageOnSaveAndroidViewViewOnClickListener) //保存按鈕
-            ViewClickBinder.bindClick(this.time, pageOnDataAndroidViewViewOnClickListener) //設置時間按鈕
+            ViewClickBinder.bind(this.add, pageOnClickAndroidViewViewOnClickListener) // +添加按鈕
+            ViewClickBinder.bind(this.mboundView3, pageOnSaveAndroidViewViewOnClickListener) //保存按鈕
+            ViewClickBinder.bind(this.time, pageOnDataAndroidViewViewOnClickListener) //設置時間按鈕
         }
     }
     companion object {
@@ -236,7 +236,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
     }
     /**
      * Handler for the save button. It saves the main entry first, then each extra row, all with
-     * the same selectedTime and selectedDate.
+     * the same epochMillis and selectedDate.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: AddBookFragment? = null
@@ -260,11 +260,11 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                 } else {
                     val price = value.getBinding().price.getText().toString()
                     val title = value.getBinding().title.getText().toString()
-                    value.selectedDate = value.formatDate(value.selectedTime)
+                    value.selectedDate = value.formatWeekday(value.epochMillis)
                     // Extra rows are saved only after the main entry passes this check.
                     if (price.length > 0 && title.length > 0 && value.selectedDate != null) {
                         val amount = price.toFloat()
-                        BookData(title, amount, value.selectedTime, value.selectedDate!!).save()
+                        BookData(title, amount, value.epochMillis, value.selectedDate!!).save()
                         if (titleInputs.size == priceInputs.size) {
                             for ((titleInput, priceInput) in titleInputs.zip(priceInputs)) {
                                 val itemTitle = titleInput.getText().toString()
@@ -272,7 +272,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                                 // A row with an empty title or an amount that does not parse is
                                 // skipped without a message.
                                 if (itemAmount != null && itemTitle.length > 0) {
-                                    BookData(itemTitle, itemAmount, value.selectedTime, value.selectedDate!!).save()
+                                    BookData(itemTitle, itemAmount, value.epochMillis, value.selectedDate!!).save()
                                 }
                             }
                         } else {
@@ -296,16 +296,16 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                 // Same save steps as the gated path, without reading or raising the count.
                 val price = value.getBinding().price.getText().toString()
                 val title = value.getBinding().title.getText().toString()
-                value.selectedDate = value.formatDate(value.selectedTime)
+                value.selectedDate = value.formatWeekday(value.epochMillis)
                 if (price.length > 0 && title.length > 0 && value.selectedDate != null) {
                     val amount = price.toFloat()
-                    BookData(title, amount, value.selectedTime, value.selectedDate!!).save()
+                    BookData(title, amount, value.epochMillis, value.selectedDate!!).save()
                     if (titleInputs.size == priceInputs.size) {
                         for ((titleInput, priceInput) in titleInputs.zip(priceInputs)) {
                             val itemTitle = titleInput.getText().toString()
                             val itemAmount = priceInput.getText().toString().toFloatOrNull()
                             if (itemAmount != null && itemTitle.length > 0) {
-                                BookData(itemTitle, itemAmount, value.selectedTime, value.selectedDate!!).save()
+                                BookData(itemTitle, itemAmount, value.epochMillis, value.selectedDate!!).save()
                             }
                         }
                     } else {
@@ -330,7 +330,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
         private var value: AddBookFragment? = null
         override fun onClick(view: View) {
             val value = this.value!!
-            DialogBuilder.create(AddBookDialogBinder(value)).show(value)
+            bindDialog(AddBookDialogBinder(value)).show(value)
         }
         fun setValue( `in`: AddBookFragment?): OnClickListenerImpl2? {
             value = `in`

@@ -116,14 +116,14 @@ open class FragmentBookBindingImpl : FragmentBookBinding {
         // 0x6 covers both the page bit and the full-rebind bit.
         var dirtyFlagsAndInvPage: Long = dirtyFlags and 0x6L
         if (dirtyFlagsAndInvPage != 0L) {
-            // The listener is created once and reused. A null page leaves it null for bindClick.
+            // The listener is created once and reused. A null page leaves it null for bind.
             if (page != null) {
                 // read page::addBook
                 pageOnClickAndroidViewViewOnClickListener = (if ((mPageAddBookAndroidViewViewOnClickListener == null)) OnClickListenerImpl().also { this.mPageAddBookAndroidViewViewOnClickListener = it } else mPageAddBookAndroidViewViewOnClickListener)!!.setValue(page)
             }
         }
         if (dirtyFlagsAndInvPage != 0L) {
-            ViewClickBinder.bindClick(this.mboundView1, pageOnClickAndroidViewViewOnClickListener)
+            ViewClickBinder.bind(this.mboundView1, pageOnClickAndroidViewViewOnClickListener)
         }
     }
     companion object {

@@ -16,7 +16,7 @@ import com.cydeno.mobileprovidentfunde.module.home_page.book.ChangeBookFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.book.ChangeBookVm
 import com.cydeno.mobileprovidentfunde.module.home_page.book.DialogBindingConfig
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import org.litepal.LitePal
 import toast.ToastUtil
 
@@ -150,10 +150,10 @@ class FragmentChangeBookBindingImpl private constructor(
                     // and the title and week below all go into one save. Empty or non-numeric
                     // price text makes toFloat throw before save is reached.
                     it.currentBook?.price =
-                        (it.requireBinding() as FragmentChangeBookBinding).price.text.toString()
+                        (it.binding as FragmentChangeBookBinding).price.text.toString()
                             .toFloat()
                     it.currentBook?.title =
-                        (it.requireBinding() as FragmentChangeBookBinding).title.text.toString()
+                        (it.binding as FragmentChangeBookBinding).title.text.toString()
                     it.currentBook?.week = week
                     it.currentBook?.save()
                     return@let ToastUtil.show(it, "修改成功")
@@ -171,7 +171,7 @@ class FragmentChangeBookBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // value is only set from a non-null page in executeBindings, so the !! holds for
             // clicks wired by this binding.
-            this.value!!.let { DialogBuilder.create(DialogBindingConfig(it))
+            this.value!!.let { bindDialog(DialogBindingConfig(it))
                 .show(it) }
         }
         fun setValue(value: ChangeBookFragment?): OnClickListenerImpl1? {

@@ -200,7 +200,7 @@ class FragmentHomePageBindingImpl private constructor(
         //核心部分,调用实例化该类的值的方法
         override fun onClick(arg0: View) {
             // requireContext throws if the fragment is no longer attached when the click arrives.
-            this.value!!.requireContext().let {  ActivityNavigator.launch(ActivityNavigator(it), CalculatorFragment::class.java)
+            this.value!!.requireContext().let {  ActivityNavigator.start(ActivityNavigator(it), CalculatorFragment::class.java)
             }
         }
     }

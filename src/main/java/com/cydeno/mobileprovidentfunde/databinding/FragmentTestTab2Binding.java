@@ -65,14 +65,14 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab_2, null, false, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab2, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab_2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab2, root, attachToRoot, component);
   }
 
   public static FragmentTestTab2Binding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentTestTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestTab2Binding)bind(component, view, R.layout.fragment_test_tab_2);
+    return (FragmentTestTab2Binding)bind(component, view, R.layout.fragment_test_tab2);
   }
 }

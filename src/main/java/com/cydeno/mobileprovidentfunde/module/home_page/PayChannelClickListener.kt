@@ -15,7 +15,7 @@ import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment
  * mismatched pair throws ClassCastException.
  */
 class PayChannelClickListener(
-    private val fragment: AhzyVipFragment,
+    private val fragment: AhzyVipFragment<*, *>,
     private val binding: ViewDataBinding,
     private val type: Int
 ) :

@@ -7,7 +7,7 @@ import com.cydeno.mobileprovidentfunde.databinding.OilDialogBinding
 import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookDialogInitializer
 import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookFragment
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * first and second are typed Any and are cast by type. Type 0 expects HomePageFragment and
@@ -31,7 +31,7 @@ class VipPayClickListener(
                 // Payment starts only after the agreement is accepted; otherwise only a toast is
                 // shown.
                 if (fragment.isAgreed) {
-                    fragment.startPay(
+                    fragment.pay(
                         binding.goodInfo,
                         false
                     )

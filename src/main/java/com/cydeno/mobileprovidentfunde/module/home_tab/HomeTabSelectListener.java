@@ -1,6 +1,9 @@
 package com.cydeno.mobileprovidentfunde.module.home_tab;
 
 import com.cydeno.mobileprovidentfunde.databinding.FragmentTabHomeBinding;
+import com.cydeno.mobileprovidentfunde.module.home_page.ActionInvoker;
+import com.cydeno.mobileprovidentfunde.module.home_page.NoOpAction;
+import com.welsalia.common.topon.InterstitialAdHelper;
 
 import java.util.List;
 
@@ -21,8 +24,8 @@ public final class HomeTabSelectListener implements o.c.a_2 {
         ((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab();
         boolean adOncePerTab = activity.adOncePerTab;
         String placementId = activity.tabAdPlacementId;
-        com.welsalia.common.topon.d_2 adLoader;
-        TabAdListener listener;
+        InterstitialAdHelper adLoader;
+        ActionInvoker listener;
         if (adOncePerTab) {
             // the ad for this tab has already been shown
             if ((Boolean) ((List) activity.tabAdShownFlags.getValue()).get(i)) {
@@ -30,12 +33,12 @@ public final class HomeTabSelectListener implements o.c.a_2 {
             }
             // Only this mode passes the tab index on to the callback.
             TabAdCallback callback = new TabAdCallback(activity, i);
-            adLoader = new com.welsalia.common.topon.d_2(activity, placementId);
-            listener = new TabAdListener(callback);
+            adLoader = new InterstitialAdHelper(activity, placementId);
+            listener = new ActionInvoker(callback);
         } else {
-            adLoader = new com.welsalia.common.topon.d_2(activity, placementId);
-            listener = new TabAdListener(EmptyTabAdCallback.INSTANCE);
+            adLoader = new InterstitialAdHelper(activity, placementId);
+            listener = new ActionInvoker(NoOpAction.INSTANCE);
         }
-        com.welsalia.common.topon.d_2.a(adLoader, listener);
+        adLoader.show(listener);
     }
 }

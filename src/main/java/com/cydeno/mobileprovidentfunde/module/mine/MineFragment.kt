@@ -6,17 +6,17 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.n_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.FeatureGate
 import com.cydeno.mobileprovidentfunde.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import t5.j_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityUiHelper
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by viewModel<MineViewModel>()
 
-    override fun o(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -24,34 +24,34 @@ class MineFragment : AhzyMineFragment() {
         return TextView(requireContext())
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        (h() as FragmentMineBinding).lifecycleOwner = this
-        (h() as FragmentMineBinding).page = this
-        (h() as FragmentMineBinding).viewModel = viewModel
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+    override fun initData(view: View, savedInstanceState: Bundle?) {
+        super.initData(view, savedInstanceState)
+        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).viewModel = viewModel
+        ActivityUiHelper.setupWindow(requireActivity())
+        ActivityUiHelper.setupDecor(requireActivity())
         // FLAG_SECURE blocks screenshots and screen recording of the whole activity window, not
         // only this fragment.
-        if (a_2.d()) {
+        if (FeatureGate.isVipDialogEnabled()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         // The result is ignored here; onResume makes the same call and uses its result.
-        n_2.L(requireContext())
+        VipManager.isVip(requireContext())
     }
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, not only in k, so the visibility follows the current result.
+        // This runs on every resume, not only in initData, so the visibility follows the current result.
         // lay1 and the goVip/mineText pair are never visible together.
-        if (n_2.L(requireContext())) {
-            (h() as FragmentMineBinding).lay1.visibility = View.VISIBLE
-            (h() as FragmentMineBinding).goVip.visibility = View.GONE
-            (h() as FragmentMineBinding).mineText.visibility = View.GONE
+        if (VipManager.isVip(requireContext())) {
+            (binding as FragmentMineBinding).lay1.visibility = View.VISIBLE
+            (binding as FragmentMineBinding).goVip.visibility = View.GONE
+            (binding as FragmentMineBinding).mineText.visibility = View.GONE
         } else {
-            (h() as FragmentMineBinding).lay1.visibility = View.GONE
-            (h() as FragmentMineBinding).goVip.visibility = View.VISIBLE
-            (h() as FragmentMineBinding).mineText.visibility = View.VISIBLE
+            (binding as FragmentMineBinding).lay1.visibility = View.GONE
+            (binding as FragmentMineBinding).goVip.visibility = View.VISIBLE
+            (binding as FragmentMineBinding).mineText.visibility = View.VISIBLE
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cydeno.mobileprovidentfunde.R
 import com.cydeno.mobileprovidentfunde.databinding.ActivityLeadBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
@@ -47,11 +47,11 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
     lateinit var leadPagerAdapter: LeadPagerAdapter
 
     override fun initView(savedInstanceState: Bundle?) {
-        requireBinding().page = this
-        requireBinding().viewModel = viewModel
-        requireBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         leadPagerAdapter = LeadPagerAdapter(leadImages)
         val pageChangeListener = object : ViewPager.OnPageChangeListener {
@@ -69,20 +69,20 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
                 // Only the last page swaps in its title, subtitle, logo and start button. Other
                 // pages reset just the button text.
                 if (position == leadImages.size - 1) {
-                    requireBinding().text1.text = "房贷日记"
-                    requireBinding().text2.text = "每用心记录一次，都是离成功更近一次"
-                    requireBinding().btNext.text = "开始体验"
-                    requireBinding().ic.setImageResource(R.drawable.logo)
+                    binding.text1.text = "房贷日记"
+                    binding.text2.text = "每用心记录一次，都是离成功更近一次"
+                    binding.btNext.text = "开始体验"
+                    binding.ic.setImageResource(R.drawable.logo)
                 } else {
-                    requireBinding().btNext.text = "下一步"
+                    binding.btNext.text = "下一步"
                 }
             }
         }
         // The adapter is set before the listener is added, so the listener only hears later page
         // changes.
-        requireBinding().vpLead.adapter = leadPagerAdapter
+        binding.vpLead.adapter = leadPagerAdapter
 
-        requireBinding().vpLead.addOnPageChangeListener(pageChangeListener)
+        binding.vpLead.addOnPageChangeListener(pageChangeListener)
     }
 
 

@@ -20,7 +20,7 @@ import com.cydeno.mobileprovidentfunde.R
 import com.cydeno.mobileprovidentfunde.databinding.FragmentTestTab2Binding
 import com.cydeno.mobileprovidentfunde.databinding.HomeVipDialogBinding
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestTab2Fragment : AhzyVipFragment<FragmentTestTab2Binding, TestTab2ViewModel>() {
     private val viewModel by viewModel<TestTab2ViewModel>()
@@ -37,7 +37,7 @@ class TestTab2Fragment : AhzyVipFragment<FragmentTestTab2Binding, TestTab2ViewMo
         const val DEFAULT_FLAG: Int = 0
     }
 
-    override fun mViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -46,7 +46,7 @@ class TestTab2Fragment : AhzyVipFragment<FragmentTestTab2Binding, TestTab2ViewMo
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTitleBar?.m("")
+        mTitleBar?.setTitle("")
 
         mViewBinding.web.webViewClient = WebViewClient()
         mViewBinding.web.webChromeClient = WebChromeClient()
@@ -55,7 +55,7 @@ class TestTab2Fragment : AhzyVipFragment<FragmentTestTab2Binding, TestTab2ViewMo
 
         // 广告容器中的原生广告
         val adLayout = mViewBinding.adContainer
-        if (!FeatureGate.notShowAd() && FeatureGate.open("inter_fund_query_ad")) {
+        if (!FeatureGate.isAdBlocked() && FeatureGate.isEnabled("inter_fund_query_ad")) {
             adHelper.nativeAd("YOUR_TOPON_PLACEMENT_ID", adLayout)
         }
     }
@@ -91,7 +91,7 @@ class TestTab2Fragment : AhzyVipFragment<FragmentTestTab2Binding, TestTab2ViewMo
         }
     }
 
-    override fun onLeave(): Boolean {
+    override fun onBackPressed(): Boolean {
         showAd("inter_fund_calculator_ad")
         return false
     }

@@ -2,22 +2,17 @@ package com.cydeno.mobileprovidentfunde.module.test_tab
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.cydeno.mobileprovidentfunde.databinding.FragmentTestTabBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseFragment
 import indicator.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
-    private val viewModel by viewModel<TestTabViewModel>()
+    override val viewModel by viewModel<TestTabViewModel>()
 
     val tabTitles = listOf("Tab栏一号", "Tab栏二号")
-
-    override fun mViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun isBackEnabled(): Boolean {
         return false
@@ -28,7 +23,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTitleBar?.m("")
+        mTitleBar?.setTitle("")
 
         mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
         mViewBinding.viewPager.adapter = TestTabPagerAdapter(this, childFragmentManager)

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.ProtocolCallback
  */
 class VipActionClickListener(private val fragment: TestTab2Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ((fragment.mViewModel()) as AhzyVipViewModel).loadProtocol(ProtocolCallback(fragment))
+        ((fragment.getViewModel()) as AhzyVipViewModel).loadProtocol(ProtocolCallback(fragment))
     }
 
 }

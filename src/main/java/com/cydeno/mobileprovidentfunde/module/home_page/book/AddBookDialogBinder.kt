@@ -9,10 +9,10 @@ class AddBookDialogBinder(private val fragment: AddBookFragment) : (CommonBindDi
     override fun invoke(binder: CommonBindDialog<OilDialogBinding>) {
         // The layout must inflate to OilDialogBinding, the type the initializer assigned below
         // receives.
-        binder.D = R.layout.oil_dialog
-        binder.j(Gravity.BOTTOM)
-        binder.i(true)
-        binder.k(1.0f)
-        binder.C = AddBookDialogInitializer(fragment)
+        binder.layoutId = R.layout.oil_dialog
+        binder.gravity = Gravity.BOTTOM
+        binder.cancelable = true
+        binder.width = 1.0f
+        binder.mViewBinder = AddBookDialogInitializer(fragment)
     }
 }

@@ -3,7 +3,7 @@ package com.cydeno.mobileprovidentfunde.module.home_page.book
 import android.app.Dialog
 import androidx.navigation.ui.b_2
 import com.cydeno.mobileprovidentfunde.databinding.OilDialogBinding
-import com.cydeno.mobileprovidentfunde.module.home_page.TimeConfirmClickListener
+import com.cydeno.mobileprovidentfunde.module.home_page.VipPayClickListener
 import com.welsalia.common.module.wechatlogin.e_2
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -31,8 +31,8 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
             // Format the date string to put into the TextView
             val formattedDateTime = "${year}-${fragment.selectedYear}-${fragment.selectedMonth}"
             if (formattedDateTime.isNotEmpty()) {
-                fragment.h().time.text = formattedDateTime
-                val dateStr = fragment.h().time.text.toString()
+                fragment.binding.time.text = formattedDateTime
+                val dateStr = fragment.binding.time.text.toString()
                 if (dateStr.isNotEmpty()) {
                     // A failed parse leaves epochMillis and title unchanged, but the text view
                     // still shows the built string.
@@ -96,7 +96,7 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
         binding.numberPickerHour.value = calendar.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = calendar.get(Calendar.MINUTE)
 
-        binding.myTime.setOnClickListener(TimeConfirmClickListener(binding, fragment, dialog, 1))
+        binding.myTime.setOnClickListener(VipPayClickListener(binding, fragment, dialog!!, 1))
         // This runs after the pickers were seeded with the current time, so the hour and minute
         // from fragment.calendar win.
         syncTimePickers(binding,fd)

@@ -4,10 +4,12 @@ import android.annotation.SuppressLint
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.widget.f_2
+import com.cydeno.mobileprovidentfunde.databinding.FragmentAddBookBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseFragment
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -19,7 +21,7 @@ import java.util.Locale
 /**
  * Ads are switched off for this screen, yet interstitials are still shown on open and on back.
  */
-class AddBookFragment : MYBaseFragment() {
+class AddBookFragment : MYBaseFragment<FragmentAddBookBinding, AddBookVm>() {
     override fun isAdEnabled() = false
     val mutList = mutableListOf<String>()
     var selectedYear: Int? = null // 选中的年份
@@ -33,7 +35,7 @@ class AddBookFragment : MYBaseFragment() {
         getBinding().setPage(this)
         getBinding().setVm(addBookVm)
         getBinding().setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
 
         //返回
         getBinding().back.setOnClickListener(
@@ -47,19 +49,23 @@ class AddBookFragment : MYBaseFragment() {
         // created.
         val formattedDateTime = currentDateTime.format(formatter)
         getBinding().time.text = formattedDateTime
-        showInterAd("inter_diary_ad")
+        showAd("inter_diary_ad")
     }
 
     override fun onBackPressed(): Boolean {
         // An interstitial is shown, then false is returned.
-        showInterAd("inter_book_ad")
+        showAd("inter_book_ad")
         return false
     }
 
-    override fun getViewModel() = addBookVm
+    override val viewModel get() = addBookVm
     private val addBookVm: AddBookVm by viewModel()
     var index = DEFAULT_FLAG
     var title: String? = null
+    var selectedDate: String? = null
+    val titleInputs = mutableListOf<EditText>()
+    val priceInputs = mutableListOf<EditText>()
+    var saveCount = 0
 
     @SuppressLint("NewApi")
     fun formatWeekday(timestamp: Long): String {

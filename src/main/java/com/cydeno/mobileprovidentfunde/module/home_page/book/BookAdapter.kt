@@ -12,7 +12,7 @@ import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 class BookAdapter :
     CommonAdapter<BookData>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_book_item
+    override fun getItemLayout(): Int = R.layout.fragment_book_item
 
 
     /**

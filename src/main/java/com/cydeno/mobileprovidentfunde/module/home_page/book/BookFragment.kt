@@ -1,5 +1,6 @@
 package com.cydeno.mobileprovidentfunde.module.home_page.book
 
+import ad.NativeAdHelper
 import android.annotation.SuppressLint
 import android.graphics.Canvas
 import android.os.Bundle
@@ -21,7 +22,7 @@ import com.cydeno.mobileprovidentfunde.R
 import com.cydeno.mobileprovidentfunde.databinding.FragmentBookBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseFragment
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import org.litepal.extension.find
 import org.litepal.extension.findAll
@@ -32,7 +33,7 @@ import java.time.format.DateTimeFormatter
 /**
  * Lists every stored BookData record, oldest first, with a per-day subtotal and an overall total.
  */
-class BookFragment : MYBaseFragment() {
+class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
     override val isTopBarVisible: Boolean
         get() = false
 
@@ -52,7 +53,7 @@ class BookFragment : MYBaseFragment() {
         binding.vm = bookVm
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -60,7 +61,7 @@ class BookFragment : MYBaseFragment() {
         val binding = binding as FragmentBookBinding
         // Re-read on every resume so changes made on other screens appear. Records are sorted
         // ascending by time, and compareValues puts a null time first.
-        val dateList = LitePal.findAll<BookData>().sortedWith(TimeComparator())
+        val dateList = LitePal.findAll<BookData>().sortedWith(TimeComparator()).toMutableList()
         if (dateList.isEmpty()) {
             binding.recy.visibility = GONE
             binding.bookLay1.visibility = VISIBLE
@@ -68,7 +69,7 @@ class BookFragment : MYBaseFragment() {
             val adContainer = binding.adContainer
             // The empty-state ad loads only when ads are not blocked and the named flag is on.
             if (!FeatureGate.isAdBlocked() && FeatureGate.isEnabled("inter_empty_diary_ad")) {
-                adLoader.load("AD_PLACEMENT_ID", adContainer)
+                NativeAdHelper(requireActivity()).nativeAd("AD_PLACEMENT_ID", adContainer)
             }
         } else {
             binding.adContainer.visibility = GONE
@@ -80,7 +81,7 @@ class BookFragment : MYBaseFragment() {
             // Keeps up to 100 off-screen rows bound, so scrolling back rarely re-runs
             // onBindViewHolder and its per-row query.
             binding.recy.setItemViewCacheSize(100)
-            val listener = BookItemClickListener(this, dateList)
+            val listener = BookItemClickListener(this)
             val adapter = BookAdapter(dateList, this, listener)
             binding.recy.adapter = adapter
             val itemTouchHelper = ItemTouchHelper(BookTouchCallback(dateList, adapter))
@@ -99,12 +100,12 @@ class BookFragment : MYBaseFragment() {
     }
 
     class BookAdapter(
-        private val books: List<BookData>,
+        private val books: MutableList<BookData>,
         private val fragment: BookFragment,
         listener: BookItemClickListener
     ) : CommonAdapter<BookData>(
-        bindingItem = BR.item,
-        bindingClick = BR.listener,
+        bindingItem = BR.vm,
+        bindingClick = BR.itemClickListener,
         ListHelper.getSimpleItemCallback(),
         listener = listener
     ) {
@@ -174,7 +175,7 @@ class BookFragment : MYBaseFragment() {
      * Only a left swipe is handled. A drag flag of ZERO turns off dragging.
      */
     class BookTouchCallback(
-        private val bookList: List<BookData>,
+        private val bookList: MutableList<BookData>,
         private val adapter: BookAdapter
     ) :
         ItemTouchHelper.SimpleCallback(ZERO, ItemTouchHelper.LEFT) {
@@ -190,12 +191,11 @@ class BookFragment : MYBaseFragment() {
             val position = viewHolder.adapterPosition
             if (direction == ItemTouchHelper.LEFT) {
                 // 从 RecyclerView 中移除项目
-                val tempBikeList = bookList.toMutableList()
-                tempBikeList.removeAt(position)
-                adapter.notifyItemRemoved(position)
+                val removed = bookList.removeAt(position)
+                adapter.submitList(bookList.toList())
 
                 // 从数据库中删除相应的记录
-                val deleteItem = LitePal.delete(BookData::class.java, bookList[position].id)
+                val deleteItem = LitePal.delete(BookData::class.java, removed.id)
             }
         }
 

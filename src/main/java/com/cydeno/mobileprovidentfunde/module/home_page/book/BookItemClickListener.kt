@@ -1,13 +1,12 @@
 package com.cydeno.mobileprovidentfunde.module.home_page.book
 
 import android.view.View
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityNavigator
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import listener.OnItemClickListener
 
 class BookItemClickListener(
-    val fragment: BookFragment,
-    val items: List<BookData>
+    val fragment: BookFragment
 ) : OnItemClickListener<BookData> {
 
     override fun onItemClick(
@@ -17,10 +16,10 @@ class BookItemClickListener(
         position: Int
     ) {
 
-        // The chosen id is stored in BookDefaults before navigating. position indexes items, so
-        // items must match the shown list.
-        BookDefaults.defaultId = items[position].id
+        // The row's own item gives the id, stored in BookDefaults before navigating, so rows
+        // shifted by a delete still open their own record.
+        BookDefaults.defaultId = item.id
         val context = fragment.requireContext()
-        d_2.a(d_2(context), ChangeBookFragment::class.java)
+        ActivityNavigator.start(ActivityNavigator(context), ChangeBookFragment::class.java)
     }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar
  * ChangeBookFragment calendar one year forward.
  */
 class CalendarStepClickListener(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val binding: OilDialogBinding,
     val kind: Int
 ) : View.OnClickListener {
@@ -27,8 +27,8 @@ class CalendarStepClickListener(
             else -> {
                 val fd = fragment as ChangeBookFragment
                 fd.calendar.add(Calendar.YEAR, 1)
-                ChangeBookDialogInitializer.updateYearMonthText(binding, fd)
-                ChangeBookDialogInitializer.syncTimePickers(binding, fd)
+                DateTimePickerSetup.updateYearMonthText(binding, fd)
+                DateTimePickerSetup.syncTimePickers(binding, fd)
             }
         }
     }

@@ -13,7 +13,7 @@ class ChangeBookDateChangeListener(
         // set(year, month, day) keeps the hour and minute already in the calendar. monthOfYear is
         // zero-based like Calendar's.
         fragment.calendar.set(year, monthOfYear, dayOfMonth)
-        ChangeBookDialogInitializer.updateYearMonthText(binding, fragment)
-        ChangeBookDialogInitializer.formatDateText(fragment)
+        DateTimePickerSetup.updateYearMonthText(binding, fragment)
+        DateTimePickerSetup.formatDateText(fragment)
     }
 }

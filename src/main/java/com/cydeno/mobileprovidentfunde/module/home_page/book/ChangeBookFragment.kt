@@ -9,7 +9,7 @@ import com.cydeno.mobileprovidentfunde.databinding.FragmentChangeBookBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseFragment
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import listener.ChangeBookBackListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.time.Instant
 import java.time.ZoneId
@@ -18,7 +18,7 @@ import java.util.Calendar
 /**
  * Shows the record whose id is BookDefaults.defaultId.
  */
-class ChangeBookFragment:MYBaseFragment() {
+class ChangeBookFragment:MYBaseFragment<FragmentChangeBookBinding, ChangeBookVm>() {
     override val isTopBarVisible: Boolean
         get() = false
 
@@ -40,7 +40,7 @@ class ChangeBookFragment:MYBaseFragment() {
         binding.vm = changeBookVm
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener(ChangeBookBackListener(this,1))
 
 
@@ -63,9 +63,9 @@ class ChangeBookFragment:MYBaseFragment() {
             val inputText2 = localDateTime2.format(formatter2)
 
             binding.time.text = inputText2
-            binding.title.text = currentBook?.title
+            binding.title.setText(currentBook?.title)
             // A null price shows as the text "null".
-            binding.price.text = currentBook?.price.toString()
+            binding.price.setText(currentBook?.price.toString())
         }
     }
 

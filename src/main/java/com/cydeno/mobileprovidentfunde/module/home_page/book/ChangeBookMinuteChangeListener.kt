@@ -10,6 +10,6 @@ class ChangeBookMinuteChangeListener(
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
 
         fragment.calendar.set(Calendar.HOUR_OF_DAY, newVal)
-        ChangeBookDialogInitializer.formatDateText(fragment)
+        DateTimePickerSetup.formatDateText(fragment)
     }
 }

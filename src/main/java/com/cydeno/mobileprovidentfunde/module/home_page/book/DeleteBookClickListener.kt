@@ -1,24 +1,24 @@
 package com.cydeno.mobileprovidentfunde.module.home_page.book
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import org.litepal.LitePal
 
 /**
- * position is captured when the listener is made and must still index items and the adapter when
- * clicked. Otherwise removeAt throws.
+ * The row's record is read from items when the listener is made, so a click removes that record
+ * even after earlier rows were deleted.
  */
 class DeleteBookClickListener(
-    val items: List<BookData>,
+    val items: MutableList<BookData>,
     val position: Int,
-    val adapter: RecyclerView.Adapter<*>
+    val adapter: CommonAdapter<BookData>
 ) : View.OnClickListener {
+    private val item = items[position]
 
     override fun onClick(v: View) {
-        val mutableList1 = items.toMutableList()
-        mutableList1.removeAt(position)
-        adapter.notifyItemRemoved(position)
-        LitePal.delete(BookData::class.java, items[position].id)
+        items.remove(item)
+        adapter.submitList(items.toList())
+        LitePal.delete(BookData::class.java, item.id)
     }
 }

@@ -18,22 +18,22 @@ import java.util.Calendar
  */
 class DialogBindingConfig(
     private val fragment: ChangeBookFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<OilDialogBinding>) -> Unit {
     /**
      * Runs once as the dialog is built. Every listener below captures this binding and the
      * fragment, so all selections end up in the fragment's fields.
      */
-    override fun invoke(bindDialog: CommonBindDialog) {
+    override fun invoke(bindDialog: CommonBindDialog<OilDialogBinding>) {
         bindDialog.apply {
-            D = R.layout.oil_dialog
-            j(Gravity.BOTTOM)
-            i(true)
-            k(1f)
+            layoutId = R.layout.oil_dialog
+            gravity = Gravity.BOTTOM
+            cancelable = true
+            width = 1f
             // The hour and minute ranges are set first, because the values assigned afterwards
             // must fall inside them. The date picker starts at today's date. Hour and minute start
             // at the current time, then syncTimePickers replaces them with fragment.calendar's
             // values.
-            C = { dialogAddDeviceBinding: OilDialogBinding, dialog: Dialog? ->
+            mViewBinder = { dialogAddDeviceBinding: OilDialogBinding, dialog: Dialog? ->
                 // 小时选择器 (0-23)
                 dialogAddDeviceBinding.numberPickerHour.minValue = 0
                 dialogAddDeviceBinding.numberPickerHour.maxValue = 23

@@ -11,7 +11,7 @@ import java.util.Calendar
  * any is read by kind: the dialog binding for 0 and 1, a nullable Dialog otherwise. A fragment or
  * any that doesn't match kind throws ClassCastException.
  */
-class DialogClickListener(val fragment: BaseVMFragment, val any: Any?, val kind: Int) :
+class DialogClickListener(val fragment: BaseVMFragment<*, *>, val any: Any?, val kind: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
@@ -30,14 +30,14 @@ class DialogClickListener(val fragment: BaseVMFragment, val any: Any?, val kind:
                 val fd = fragment as ChangeBookFragment
                 val binding = any as OilDialogBinding
                 fd.calendar.add(Calendar.MONTH, 1)
-                ChangeBookDialogInitializer.updateYearMonthText(binding, fd) // 更新年月显示
-                ChangeBookDialogInitializer.syncTimePickers(binding, fd)
+                DateTimePickerSetup.updateYearMonthText(binding, fd) // 更新年月显示
+                DateTimePickerSetup.syncTimePickers(binding, fd)
             }
 
             else -> {
                 val fd = fragment as TestTab2Fragment
                 // The ad is requested before the dialog is cancelled. A null dialog is skipped.
-                TestTab2Fragment.showAd(fd,"inter_vip_ad")
+                fd.showAd("inter_vip_ad")
                 (any as Dialog?)?.cancel()
             }
         }

@@ -8,7 +8,7 @@ import java.util.Calendar
  * kind 0 writes the hour of an AddBookFragment calendar. Any other kind writes the minute of a
  * ChangeBookFragment calendar. The fragment must match kind.
  */
-class PickerValueChangeListener(val fragment: MYBaseFragment, val kind: Int) :
+class PickerValueChangeListener(val fragment: MYBaseFragment<*, *>, val kind: Int) :
     NumberPicker.OnValueChangeListener {
 
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
@@ -22,7 +22,7 @@ class PickerValueChangeListener(val fragment: MYBaseFragment, val kind: Int) :
             else -> {
                 val fd = fragment as ChangeBookFragment
                 fd.calendar.set(Calendar.MINUTE, newVal)
-                ChangeBookDialogInitializer.formatDateText(fd)
+                DateTimePickerSetup.formatDateText(fd)
             }
         }
     }

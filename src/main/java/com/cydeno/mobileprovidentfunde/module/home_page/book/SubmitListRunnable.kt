@@ -12,6 +12,6 @@ class SubmitListRunnable(
         // The adapter is given a fresh copy, so later edits to items don't change the list it
         // holds.
         @Suppress("UNCHECKED_CAST")
-        (fragment.h().recy.adapter as CommonAdapter<BookData>).submitList(items.toList())
+        (fragment.binding.recy.adapter as CommonAdapter<BookData>).submitList(items.toList())
     }
 }

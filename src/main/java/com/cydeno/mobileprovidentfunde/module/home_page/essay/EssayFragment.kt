@@ -6,7 +6,7 @@ import com.cydeno.mobileprovidentfunde.R
 import com.cydeno.mobileprovidentfunde.databinding.FragmentEssayBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.HomeTabFlags
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
 
@@ -21,7 +21,7 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
         binding.page = this
         binding.vm = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.back.setOnClickListener {
             onBackPress()
@@ -65,10 +65,10 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
     }
 
     /** 不显示顶部栏 */
-    override fun isTopBarVisible(): Boolean = false
+    override val isTopBarVisible: Boolean get() = false
 
     /** 返回时播放插屏广告，不拦截返回 */
-    override fun shouldInterceptBack(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Shows the ad, then returns false so the back navigation still goes ahead.
         showAd("inter_tab_ad")
         return false

@@ -6,13 +6,13 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.mobileprovidentfunde.R
 
 /**
- * Items are drawable resource ids, each drawn with item_vip_banner. The 27 matches the value
- * VipFragment.u returns.
+ * Items are drawable resource ids, each drawn with item_banner. The 27 matches the value
+ * VipFragment.secondaryResId returns.
  */
 class VipBannerAdapter(itemCallback: DiffUtil.ItemCallback<Int>, adapterConfig: b_2) :
     CommonAdapter<Int>(27, itemCallback = itemCallback, adapterConfig = adapterConfig) {
 
-    override fun i(): Int {
-        return R.layout.item_vip_banner
+    override fun getItemLayout(): Int {
+        return R.layout.item_banner
     }
 }

@@ -2,8 +2,7 @@ package com.cydeno.mobileprovidentfunde.module.mine.vip
 
 import action.DialogClickListener
 import android.app.Dialog
-import com.welsalia.common.module.ModuleClickListener
-import com.welsalia.common.module.web.WebClickListener
+import com.welsalia.common.module.web.AgreementClickListener
 import com.cydeno.mobileprovidentfunde.databinding.VipDialogBinding
 import com.cydeno.mobileprovidentfunde.module.home_page.PayChannelClickListener
 import com.cydeno.mobileprovidentfunde.module.home_page.WxPayClickListener
@@ -25,10 +24,10 @@ class VipDialogBindLambda(
      */
     override fun invoke(binding: VipDialogBinding, dialog: Dialog) {
         // 关闭对话框按钮
-        binding.vipDialogClear.setOnClickListener(ModuleClickListener(fragment, dialog, 4))
+        binding.vipDialogClear.setOnClickListener(com.welsalia.common.module.DialogClickListener(fragment, dialog, 4))
 
         // 协议点击
-        binding.dialogProtocol.setOnClickListener(WebClickListener(fragment, 2))
+        binding.dialogProtocol.setOnClickListener(AgreementClickListener(fragment, 2))
 
         // 微信支付选择
         binding.dialogWxPay.setOnClickListener(

@@ -14,22 +14,25 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.n_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.FeatureGate
 import com.cydeno.mobileprovidentfunde.R
 import com.cydeno.mobileprovidentfunde.databinding.FragmentVipBinding
+import com.cydeno.mobileprovidentfunde.databinding.VipDialogBinding
 import com.cydeno.mobileprovidentfunde.module.home_page.book.ActionClickListener
+import com.rainy.dialog.bindDialog
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import listener.AliPayClickListener
 import listener.VipDealClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import t5.j_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityUiHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     /**
-     * Set only by l() and never reset, so the first-call branch in l() runs at most once per
+     * Set only by onBackPressed() and never reset, so its first-call branch runs at most once per
      * fragment instance.
      */
     var isDialogShown = false
@@ -42,26 +45,26 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     val selectedGoodInfo = MutableLiveData<GoodInfo>()
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initData(view: View, savedInstanceState: Bundle?) {
+        super.initData(view, savedInstanceState)
 
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
-        h().viewModel = viewModel
-        h().page = this
-        h().lifecycleOwner = this
-        n?.m("")
-        if (a_2.d()) {
+        ActivityUiHelper.setupWindow(requireActivity())
+        ActivityUiHelper.setupDecor(requireActivity())
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
+        if (FeatureGate.isVipDialogEnabled()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
-        h().wxPay.setOnClickListener(WeChatPayClickListener(this))
-        h().zfbPay.setOnClickListener(AliPayClickListener(this, 1))
-        h().vipDeal.setOnClickListener(VipDealClickListener(this, 2))
-        h().vipPay.setOnClickListener(ActionClickListener(this, 1))
-        h().back.setOnClickListener(VipCloseClickListener(this))
+        binding.wxPay.setOnClickListener(WeChatPayClickListener(this))
+        binding.zfbPay.setOnClickListener(AliPayClickListener(this, 1))
+        binding.vipDeal.setOnClickListener(VipDealClickListener(this, 2))
+        binding.vipPay.setOnClickListener(ActionClickListener(this, 1))
+        binding.back.setOnClickListener(VipCloseClickListener(this))
 
         // White lead-in text followed by the agreement title in blue.
-        h().protocol.text =
+        binding.protocol.text =
             Html.fromHtml("<font color ='#ffffff'>开通前阅读并同意</font><font color='#00AEFF'>「会员服务协议」</font>")
 
         val imgList = listOf(R.drawable.vip_banner_3, R.drawable.vip_banner_4)
@@ -74,10 +77,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             this.s = 0
             this.z = 2.0f
         }
-        h().banner.getViewPager2().orientation = ViewPager2.ORIENTATION_VERTICAL
-        h().banner.getViewPager2().setPageTransformer(ScaleInTransformer())
+        binding.banner.getViewPager2().orientation = ViewPager2.ORIENTATION_VERTICAL
+        binding.banner.getViewPager2().setPageTransformer(ScaleInTransformer())
         // replace the banner's indicator
-        val banner = h().banner
+        val banner = binding.banner
         // Remove the existing indicator view first, or the banner would show two indicators.
         val oldIndicator = banner.p
         if (oldIndicator != null) {
@@ -87,27 +90,27 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         banner.addView(indicatorView.getView(), banner.p.getParams())
         banner.setAdapter(oriAdapter)
     }
-    override fun o(): VipViewModel {
+    override fun getViewModel(): AhzyVipViewModel {
         return viewModel
     }
-    override fun v(): Int? {
+    override fun primaryResId(): Int? {
         return R.layout.fragment_vip
     }
 
-    override fun u(): Int? {
+    override fun secondaryResId(): Int? {
         // 27 is the same value VipBannerAdapter passes to CommonAdapter.
         return 27
     }
 
-    override fun w(): TextView {
-        return (h() as FragmentVipBinding).protocol
+    override fun primaryTextView(): TextView {
+        return binding.protocol
     }
 
-    override fun x(): TextView {
-        return (h() as FragmentVipBinding).reCheckVip
+    override fun secondaryTextView(): TextView {
+        return binding.reCheckVip
     }
 
-    override fun j(): Boolean {
+    override fun isBackEnabled(): Boolean {
         return false
     }
 
@@ -116,33 +119,33 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         requireActivity().finish()
     }
 
-    override fun y(): RecyclerView? {
-        return (h() as FragmentVipBinding).priceRecyclerView
+    override fun goodsListView(): RecyclerView? {
+        return binding.priceRecyclerView
     }
 
     fun updateGoodInfoList() {
-        val goodInfoList = o().r
+        val goodInfoList = getViewModel().goodList
         // A null list skips everything. Items are matched on names containing 永久 or 终生, and only
-        // while n_2.L is false and a_2.d() is true. With two matches, two dialogs open and
-        // selectedGoodInfo keeps the second.
+        // while VipManager.isVip is false and FeatureGate.isVipDialogEnabled() is true. With two
+        // matches, two dialogs open and selectedGoodInfo keeps the second.
         val updatedGoodInfoList = goodInfoList?.map { goodInfoWrap ->
             val updatedGoodInfoWrap = GoodInfoWrap(goodInfoWrap.goodInfo)
             if (
-                !n_2.L(requireActivity())
-                && a_2.d()
+                !VipManager.isVip(requireActivity())
+                && FeatureGate.isVipDialogEnabled()
                 && (goodInfoWrap.goodInfo.name?.contains("永久") == true || goodInfoWrap.goodInfo.name?.contains(
                     "终生"
                 ) == true)
             ) {
                 selectedGoodInfo.value = updatedGoodInfoWrap.goodInfo
-                com.rainy.dialog.b_2.a {
-                    this.D = R.layout.ahzy_common_dialog_contract
-                    this.j(Gravity.CENTER)
-                    this.i(false)
-                    this.h(false)
-                    this.k(0.9f)
-                    this.C = VipDialogBindLambda(this@VipFragment, this)
-                }.l(this)
+                bindDialog<VipDialogBinding> {
+                    this.layoutId = R.layout.vip_dialog
+                    this.gravity = Gravity.CENTER
+                    this.cancelable = false
+                    this.canceledOnTouchOutside = false
+                    this.width = 0.9f
+                    this.mViewBinder = VipDialogBindLambda(this@VipFragment, this)
+                }.show(this)
             }
             updatedGoodInfoWrap
         }
@@ -150,12 +153,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     /**
      * The first call runs updateGoodInfoList and returns true without closing the screen, unless
-     * a_2.c() holds. Every later call finishes the activity.
+     * FeatureGate.isRestricted() holds. Every later call finishes the activity.
      */
-    override fun l(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (!isDialogShown) {
             isDialogShown = true
-            if (!a_2.c()) {
+            if (!FeatureGate.isRestricted()) {
                 updateGoodInfoList() // 更新商品信息
                 return true
             }

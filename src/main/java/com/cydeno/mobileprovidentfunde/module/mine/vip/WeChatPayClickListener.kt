@@ -7,9 +7,9 @@ import com.cydeno.mobileprovidentfunde.R
 class WeChatPayClickListener(val fragment: VipFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val defaultIndex = VipFragment.DEFAULT_INDEX
-        fragment.o().m(PayChannel.WEPAY)
+        fragment.getViewModel().selectPayChannel(PayChannel.WEPAY)
         // Choosing WeChat puts duihao1 on wxPay and sets zfbPay to wxh.
-        fragment.h().wxPay.setImageResource(R.drawable.duihao1)
-        fragment.h().zfbPay.setImageResource(R.drawable.wxh)
+        fragment.binding.wxPay.setImageResource(R.drawable.duihao1)
+        fragment.binding.zfbPay.setImageResource(R.drawable.wxh)
     }
 }

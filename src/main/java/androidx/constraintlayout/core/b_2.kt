@@ -1,0 +1,6 @@
+package androidx.constraintlayout.core
+
+/**
+ * Adapter configuration handed to VipBannerAdapter; it carries no settings.
+ */
+class b_2

@@ -1,0 +1,19 @@
+package shape
+
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+
+object ViewClickBinder {
+    /** Clips the view to a rounded rectangle; radius in dp. */
+    @JvmStatic
+    fun setCornerRadius(view: View, radius: Float) {
+        val px = radius * view.resources.displayMetrics.density
+        view.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: Outline) {
+                outline.setRoundRect(0, 0, v.width, v.height, px)
+            }
+        }
+        view.clipToOutline = true
+    }
+}
