@@ -7,8 +7,8 @@ import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
 /**
- * Pay button of the VIP page's dialog (kind 1): pays for the dialog's good once the agreement is
- * ticked.
+ * Pay button of the VIP page's dialog (kind 1): pays for the good the dialog was opened for once
+ * the agreement is ticked.
  */
 class DialogClickListener(
     val kind: Int,
@@ -18,7 +18,7 @@ class DialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (fragment.isProtocolChecked) {
-            fragment.pay(binding.goodInfo, false)
+            fragment.pay(fragment.selectedGoodInfo.value, false)
         } else {
             ToastUtil.show(dialog, "请先勾选「会员服务协议」")
         }

@@ -3,7 +3,7 @@ package com.hjq.permissions;
 
 import androidx.fragment.app.Fragment;
 
-public final class PermissionFragment extends Fragment {
+public class PermissionFragment extends Fragment {
     /** Result callback bound to its fragment. */
     public static final class b {
         public final PermissionFragment this$0;

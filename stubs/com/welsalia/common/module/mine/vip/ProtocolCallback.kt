@@ -1,7 +1,7 @@
 // Stand-in for the maker's common library (not served): shows the membership agreement text.
 package com.welsalia.common.module.mine.vip
 
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 
 class ProtocolCallback(private val fragment: AhzyVipFragment<*, *>) : (String) -> Unit {
     override fun invoke(text: String) {

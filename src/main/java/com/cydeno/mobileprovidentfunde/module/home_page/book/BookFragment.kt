@@ -45,6 +45,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
      * end of each onResume.
      */
     val shownDates = mutableSetOf<Long?>()
+    private var itemTouchHelper: ItemTouchHelper? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -84,8 +85,10 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
             val listener = BookItemClickListener(this)
             val adapter = BookAdapter(dateList, this, listener)
             binding.recy.adapter = adapter
-            val itemTouchHelper = ItemTouchHelper(BookTouchCallback(dateList, adapter))
-            itemTouchHelper.attachToRecyclerView(binding.recy)
+            // One helper only: an earlier one would take the swipes with its stale list and adapter.
+            itemTouchHelper?.attachToRecyclerView(null)
+            itemTouchHelper = ItemTouchHelper(BookTouchCallback(dateList, adapter))
+            itemTouchHelper?.attachToRecyclerView(binding.recy)
             // onResume runs on the main thread, so runOnUiThread runs this at once rather than
             // posting it.
             requireActivity().runOnUiThread(SubmitListRunnable(this, dateList))
