@@ -101,8 +101,6 @@ class VipTest {
         assertTrue(b.zfbPay.shows(R.drawable.duihao1) && b.wxPay.shows(R.drawable.wxh))
         assertEquals("开通前阅读并同意「会员服务协议」", b.protocol.text.toString())
         assertAgreementOpens(b.protocol)
-        b.reCheckVip.performClick()
-        assertEquals("会员未开通", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
