@@ -75,9 +75,9 @@ class BookTest {
         return DataBindingUtil.getBinding(f.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView())!!
     }
 
-    private fun millis(month: Int, day: Int) = LocalDate.of(2024, month, day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    private fun millis(month: Int, day: Int, hour: Int = 0) = LocalDate.of(2024, month, day).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-    private fun record(title: String, price: Float, day: Int) = BookData(title, price, millis(3, day), "").save()
+    private fun record(title: String, price: Float, day: Int, hour: Int = 0) = BookData(title, price, millis(3, day, hour), "").save()
 
     private fun stored() = LitePal.findAll<BookData>()
 
@@ -125,9 +125,10 @@ class BookTest {
     }
 
     @Test
-    fun emptyInputStoresNothing() {
+    fun invalidInputStoresNothing() {
         val add = open(AddBookFragment::class.java).page<AddBookFragment>()
-        add.binding.price.setText("5")
+        add.binding.title.setText("午餐")
+        add.binding.price.setText(".")
         save(add)
         assertEquals("请输入有效信息", ShadowToast.getTextOfLatestToast())
         assertEquals(0, stored().size)
@@ -137,29 +138,38 @@ class BookTest {
     fun listByDayThenEditRow() {
         record("房租", 5f, 6)
         record("午餐", 12.5f, 5)
-        record("晚餐", 7.5f, 5)
+        record("晚餐", 7.5f, 5, 19)
         val book = open(BookFragment::class.java)
         val list = book.page<BookFragment>().binding
         assertEquals("总计支出：￥25.0", list.bookCountPrice.text.toString())
         val rows = rows(list.recy)
         assertEquals(listOf("2024-03-05", "null", "2024-03-06"), rows.map { shown(it, R.id.book_date) })
         assertEquals(listOf("支出：￥20.0", "null", "支出：￥5.0"), rows.map { shown(it, R.id.book_date_price) })
+        list.recy.adapter!!.notifyDataSetChanged()
+        idle()
+        assertEquals(listOf("2024-03-05", "null", "2024-03-06"), rows(list.recy).map { shown(it, R.id.book_date) })
         book.pause()
         rows[1].performClick()
         val edit = next<ChangeBookFragment>(book.page())
         val b = edit.binding
-        assertEquals("2024-03-05 00:00", b.time.text.toString())
+        assertEquals("2024-03-05 19:00", b.time.text.toString())
         assertEquals("晚餐" to "7.5", b.title.text.toString() to b.price.text.toString())
         b.title.setText("夜宵")
         b.price.setText("9")
         save(edit)
         assertEquals("请输入有效时间", ShadowToast.getTextOfLatestToast())
         dialog(edit, b.time).run { datePicker.updateDate(2024, 5, 1); myTime.performClick() }
+        b.price.setText("")
+        save(edit)
+        assertEquals("请输入有效信息", ShadowToast.getTextOfLatestToast())
+        b.price.setText("9")
         save(edit)
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         val changed = stored().single { it.title == "夜宵" }
         assertEquals(listOf(9f, millis(6, 1)), listOf(changed.price, changed.time))
         assertEquals("星期六", changed.week)
+        b.back.performClick()
+        assertTrue(edit.requireActivity().isFinishing)
         book.resume()
         idle()
         assertEquals(listOf("午餐", "房租", "夜宵"), titles(list.recy).first)

@@ -262,7 +262,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                     val title = value.getBinding().title.getText().toString()
                     value.selectedDate = value.formatWeekday(value.epochMillis)
                     // Extra rows are saved only after the main entry passes this check.
-                    if (price.length > 0 && title.length > 0 && value.selectedDate != null) {
+                    if (price.toFloatOrNull() != null && title.length > 0 && value.selectedDate != null) {
                         val amount = price.toFloat()
                         BookData(title, amount, value.epochMillis, value.selectedDate!!).save()
                         if (titleInputs.size == priceInputs.size) {
@@ -297,7 +297,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                 val price = value.getBinding().price.getText().toString()
                 val title = value.getBinding().title.getText().toString()
                 value.selectedDate = value.formatWeekday(value.epochMillis)
-                if (price.length > 0 && title.length > 0 && value.selectedDate != null) {
+                if (price.toFloatOrNull() != null && title.length > 0 && value.selectedDate != null) {
                     val amount = price.toFloat()
                     BookData(title, amount, value.epochMillis, value.selectedDate!!).save()
                     if (titleInputs.size == priceInputs.size) {

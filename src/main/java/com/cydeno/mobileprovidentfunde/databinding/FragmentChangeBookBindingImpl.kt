@@ -144,14 +144,14 @@ class FragmentChangeBookBindingImpl private constructor(
                 if (BookDefaults.defaultId == -1L || data == null || time == null || week == null) {
                     return@let ToastUtil.show(it, "请输入有效时间")
                 }
+                // Empty or non-numeric price text is refused before anything is saved.
+                val price = (it.binding as FragmentChangeBookBinding).price.text.toString().toFloatOrNull()
+                    ?: return@let ToastUtil.show(it, "请输入有效信息")
                 data.apply {
                     this.time = time
                     // currentBook is the same object as data here, so this write, the time above
-                    // and the title and week below all go into one save. Empty or non-numeric
-                    // price text makes toFloat throw before save is reached.
-                    it.currentBook?.price =
-                        (it.binding as FragmentChangeBookBinding).price.text.toString()
-                            .toFloat()
+                    // and the title and week below all go into one save.
+                    it.currentBook?.price = price
                     it.currentBook?.title =
                         (it.binding as FragmentChangeBookBinding).title.text.toString()
                     it.currentBook?.week = week
@@ -180,11 +180,11 @@ class FragmentChangeBookBindingImpl private constructor(
         } } companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * This maps the layout, title and price ids to slots 3, 4 and 5, matching the casts in the
+         * This maps the back, title and price ids to slots 3, 4 and 5, matching the casts in the
          * superclass call.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.layout, 3)
+            put(R.id.back, 3)
             put(R.id.title, 4)
             put(R.id.price, 5)
             }

@@ -69,9 +69,7 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookBinding, AddBookVm>() {
 
     @SuppressLint("NewApi")
     fun formatWeekday(timestamp: Long): String {
-        // Values below 1e12 are taken as seconds. For example, 1_700_000_000 becomes
-        // 1_700_000_000_000 ms.
-        val millis = if (timestamp < 1_000_000_000_000) timestamp * 1000 else timestamp
+        val millis = timestamp
         val zoneId = ZoneId.systemDefault()
         val instant = Instant.ofEpochMilli(millis)
         val zonedDateTime = instant.atZone(zoneId)

@@ -40,11 +40,6 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
     private val bookVm by viewModel<BookVm>()
     override val viewModel: BaseViewModel
         get() = bookVm
-    /**
-     * Holds the time values that already got a header while rows were bound. It is cleared at the
-     * end of each onResume.
-     */
-    val shownDates = mutableSetOf<Long?>()
     private var itemTouchHelper: ItemTouchHelper? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,9 +92,6 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
             val priceList = LitePal.select("price").find<BookData>().map { it.price!!.toFloat() }
             binding.bookCountPrice.text = "总计支出：￥${priceList.sum()}"
         }
-        // Cleared before the next layout pass binds rows, so headers are decided afresh for the
-        // new list.
-        shownDates.clear()
     }
 
     class BookAdapter(
@@ -142,14 +134,14 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
             ).find<BookData>().map { it.price!!.toFloat() }
             textPrice.text = "支出：￥${priceList.sum()}"
 
-            // Only the first item of each date shows the date header
-            val dates = fragment.shownDates
-            if (dates.contains(books[position].time)) {
+            // Only the first item of each date shows the date header. The list is sorted by time, so
+            // that is the row whose previous row lies on another day.
+            val previous = books.getOrNull(position - 1)?.time
+            if (previous != null && Instant.ofEpochMilli(previous).atZone(zoneId).toLocalDate() == localDate) {
                 dateTv.visibility = GONE
                 textPrice.visibility = GONE
                 leav.visibility = GONE
             } else {
-                dates.add(books[position].time)
                 dateTv.visibility = VISIBLE
                 textPrice.visibility = VISIBLE
                 leav.visibility = VISIBLE

@@ -68,11 +68,7 @@ object DateTimePickerSetup {
                     // The timestamp holds only the date, at local midnight in the device zone.
                     fragment.timestamp = date.atStartOfDay(zoneId).toInstant().toEpochMilli()
 
-                    val millisValue = fragment.timestamp!!
-                    // A value below 1,000,000,000,000 is treated as seconds and scaled to
-                    // milliseconds, e.g. 1,700,000,000 → 1,700,000,000,000.
-                    val millis =
-                        if (millisValue < 1_000_000_000_000L) millisValue * 1000 else millisValue
+                    val millis = fragment.timestamp!!
 
                     val instant = Instant.ofEpochMilli(millis)
                     val zoneIdSystem = ZoneId.systemDefault()
