@@ -53,9 +53,6 @@ class VipDialogInitializer(
             )
         )
 
-        //选中点击
-        val value = fragment.selectedGoodInfo.value
-
         // The texts are set once from wrap and do not follow later price changes.
         vipDlgBinding.apply {
             vipPay.text =

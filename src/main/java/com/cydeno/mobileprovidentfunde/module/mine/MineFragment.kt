@@ -26,9 +26,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun initData(view: View, savedInstanceState: Bundle?) {
         super.initData(view, savedInstanceState)
-        (binding as FragmentMineBinding).lifecycleOwner = this
-        (binding as FragmentMineBinding).page = this
-        (binding as FragmentMineBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         ActivityUiHelper.setupWindow(requireActivity())
         ActivityUiHelper.setupDecor(requireActivity())
         // FLAG_SECURE blocks screenshots and screen recording of the whole activity window, not
@@ -45,13 +45,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // This runs on every resume, not only in initData, so the visibility follows the current result.
         // lay1 and the goVip/mineText pair are never visible together.
         if (VipManager.isVip(requireContext())) {
-            (binding as FragmentMineBinding).lay1.visibility = View.VISIBLE
-            (binding as FragmentMineBinding).goVip.visibility = View.GONE
-            (binding as FragmentMineBinding).mineText.visibility = View.GONE
+            binding.lay1.visibility = View.VISIBLE
+            binding.goVip.visibility = View.GONE
+            binding.mineText.visibility = View.GONE
         } else {
-            (binding as FragmentMineBinding).lay1.visibility = View.GONE
-            (binding as FragmentMineBinding).goVip.visibility = View.VISIBLE
-            (binding as FragmentMineBinding).mineText.visibility = View.VISIBLE
+            binding.lay1.visibility = View.GONE
+            binding.goVip.visibility = View.VISIBLE
+            binding.mineText.visibility = View.VISIBLE
         }
     }
 }

@@ -10,6 +10,6 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     init {
         // the version name is read but not used
-        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        app.packageManager.getPackageInfo(app.packageName, 0).versionName
     }
 }

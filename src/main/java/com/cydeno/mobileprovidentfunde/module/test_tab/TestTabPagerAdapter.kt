@@ -23,7 +23,6 @@ class TestTabPagerAdapter(
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-        val fragment = obj as Fragment
         super.setPrimaryItem(container, position, obj)
     }
 }

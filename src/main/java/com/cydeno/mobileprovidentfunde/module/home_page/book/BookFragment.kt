@@ -44,7 +44,6 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = binding as FragmentBookBinding
         binding.page = this
         binding.vm = bookVm
         binding.lifecycleOwner = this
@@ -54,7 +53,6 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
 
     override fun onResume() {
         super.onResume()
-        val binding = binding as FragmentBookBinding
         // Re-read on every resume so changes made on other screens appear. Records are sorted
         // ascending by time, and compareValues puts a null time first.
         val dateList = LitePal.findAll<BookData>().sortedWith(TimeComparator()).toMutableList()
@@ -115,11 +113,11 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
             val timestamp = books[position].time
             val instant = Instant.ofEpochMilli(timestamp!!)
             val zoneId = ZoneId.systemDefault()
-            val ct = instant.atZone(zoneId)
-            val inputTime = ct.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+            val zonedTime = instant.atZone(zoneId)
+            val inputTime = zonedTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             dateTv.text = inputTime
             deleteBook.visibility = GONE
-            val localDate = ct.toLocalDate()
+            val localDate = zonedTime.toLocalDate()
             // The bounds are the local midnight of that day and the next midnight minus 1 ms. The
             // inclusive range therefore runs from 00:00:00.000 to 23:59:59.999 of one day in the
             // device zone.
@@ -190,7 +188,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookVm>() {
                 adapter.submitList(bookList.toList())
 
                 // 从数据库中删除相应的记录
-                val deleteItem = LitePal.delete(BookData::class.java, removed.id)
+                LitePal.delete(BookData::class.java, removed.id)
             }
         }
 

@@ -6,7 +6,6 @@ import com.cydeno.mobileprovidentfunde.R
 
 class WeChatPayClickListener(val fragment: VipFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val defaultIndex = VipFragment.DEFAULT_INDEX
         fragment.getViewModel().selectPayChannel(PayChannel.WEPAY)
         // Choosing WeChat puts duihao1 on wxPay and sets zfbPay to wxh.
         fragment.binding.wxPay.setImageResource(R.drawable.duihao1)
