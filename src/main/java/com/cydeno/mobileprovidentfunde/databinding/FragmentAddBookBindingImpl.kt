@@ -236,7 +236,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
     }
     /**
      * Handler for the save button. It saves the main entry first, then each extra row, all with
-     * the same epochMillis and selectedDate.
+     * the same epochMillis and selectedWeekday.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: AddBookFragment? = null
@@ -260,11 +260,11 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                 } else {
                     val price = value.getBinding().price.getText().toString()
                     val title = value.getBinding().title.getText().toString()
-                    value.selectedDate = value.formatWeekday(value.epochMillis)
+                    value.selectedWeekday = value.formatWeekday(value.epochMillis)
                     // Extra rows are saved only after the main entry passes this check.
-                    if (price.toFloatOrNull() != null && title.length > 0 && value.selectedDate != null) {
+                    if (price.toFloatOrNull() != null && title.length > 0 && value.selectedWeekday != null) {
                         val amount = price.toFloat()
-                        BookData(title, amount, value.epochMillis, value.selectedDate!!).save()
+                        BookData(title, amount, value.epochMillis, value.selectedWeekday!!).save()
                         if (titleInputs.size == priceInputs.size) {
                             for ((titleInput, priceInput) in titleInputs.zip(priceInputs)) {
                                 val itemTitle = titleInput.getText().toString()
@@ -272,7 +272,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                                 // A row with an empty title or an amount that does not parse is
                                 // skipped without a message.
                                 if (itemAmount != null && itemTitle.length > 0) {
-                                    BookData(itemTitle, itemAmount, value.epochMillis, value.selectedDate!!).save()
+                                    BookData(itemTitle, itemAmount, value.epochMillis, value.selectedWeekday!!).save()
                                 }
                             }
                         } else {
@@ -296,16 +296,16 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
                 // Same save steps as the gated path, without reading or raising the count.
                 val price = value.getBinding().price.getText().toString()
                 val title = value.getBinding().title.getText().toString()
-                value.selectedDate = value.formatWeekday(value.epochMillis)
-                if (price.toFloatOrNull() != null && title.length > 0 && value.selectedDate != null) {
+                value.selectedWeekday = value.formatWeekday(value.epochMillis)
+                if (price.toFloatOrNull() != null && title.length > 0 && value.selectedWeekday != null) {
                     val amount = price.toFloat()
-                    BookData(title, amount, value.epochMillis, value.selectedDate!!).save()
+                    BookData(title, amount, value.epochMillis, value.selectedWeekday!!).save()
                     if (titleInputs.size == priceInputs.size) {
                         for ((titleInput, priceInput) in titleInputs.zip(priceInputs)) {
                             val itemTitle = titleInput.getText().toString()
                             val itemAmount = priceInput.getText().toString().toFloatOrNull()
                             if (itemAmount != null && itemTitle.length > 0) {
-                                BookData(itemTitle, itemAmount, value.epochMillis, value.selectedDate!!).save()
+                                BookData(itemTitle, itemAmount, value.epochMillis, value.selectedWeekday!!).save()
                             }
                         }
                     } else {

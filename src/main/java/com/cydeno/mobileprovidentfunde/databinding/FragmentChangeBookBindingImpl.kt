@@ -138,8 +138,8 @@ class FragmentChangeBookBindingImpl private constructor(
                 // check fails, possibly to null.
                 it.currentBook = data
                 val time = it.timestamp
-                val week = it.inputText
-                // A defaultId of -1, a missing row, or a null timestamp or inputText shows a toast
+                val week = it.weekday
+                // A defaultId of -1, a missing row, or a null timestamp or weekday shows a toast
                 // and returns before anything is saved.
                 if (BookDefaults.defaultId == -1L || data == null || time == null || week == null) {
                     return@let ToastUtil.show(it, "请输入有效时间")

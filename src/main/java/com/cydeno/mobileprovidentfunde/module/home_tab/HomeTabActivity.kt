@@ -52,8 +52,8 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, MYBaseViewModel>(
         ).forEach { (label, fragment) ->
             tabhost.addTab(tabhost.newTabSpec(label).setIndicator(label), fragment, null)
         }
-        val listener: o.c.a_2 = HomeTabSelectListener(this)
-        tabhost.setOnTabChangedListener { listener.a(tabhost.currentTab) }
+        val listener: o.c.TabSelectListener = HomeTabSelectListener(this)
+        tabhost.setOnTabChangedListener { listener.onTabSelected(tabhost.currentTab) }
     }
 
     override fun onNewIntent(intent: Intent?) {

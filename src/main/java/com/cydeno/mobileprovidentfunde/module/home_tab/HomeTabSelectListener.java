@@ -1,17 +1,14 @@
 package com.cydeno.mobileprovidentfunde.module.home_tab;
 
-import com.cydeno.mobileprovidentfunde.databinding.FragmentTabHomeBinding;
 import com.cydeno.mobileprovidentfunde.module.home_page.ActionInvoker;
 import com.cydeno.mobileprovidentfunde.module.home_page.NoOpAction;
 import com.welsalia.common.topon.InterstitialAdHelper;
-
-import java.util.List;
 
 /**
  * Runs on each tab selection with the tab index i, and requests an ad for the activity's
  * placement.
  */
-public final class HomeTabSelectListener implements o.c.a_2 {
+public final class HomeTabSelectListener implements o.c.TabSelectListener {
     public final HomeTabActivity activity;
 
     public HomeTabSelectListener(HomeTabActivity homeTabActivity) {
@@ -19,16 +16,15 @@ public final class HomeTabSelectListener implements o.c.a_2 {
     }
 
     @Override
-    public final void a(int i) {
-        HomeTabActivity activity = this.activity;
-        ((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab();
+    public final void onTabSelected(int i) {
+        activity.getBinding().tabhost.getCurrentTab();
         boolean adOncePerTab = activity.adOncePerTab;
         String placementId = activity.tabAdPlacementId;
         InterstitialAdHelper adLoader;
         ActionInvoker listener;
         if (adOncePerTab) {
             // the ad for this tab has already been shown
-            if ((Boolean) ((List) activity.tabAdShownFlags.getValue()).get(i)) {
+            if (activity.tabAdShownFlags.getValue().get(i)) {
                 return;
             }
             // Only this mode passes the tab index on to the callback.

@@ -2,7 +2,7 @@ package com.cydeno.mobileprovidentfunde.module.test_tab
 
 import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.module.mine.httplog.IndexedClickListener
+import com.welsalia.common.module.mine.httplog.AliPayOptionClickListener
 import com.cydeno.mobileprovidentfunde.databinding.HomeVipDialogBinding
 import com.cydeno.mobileprovidentfunde.module.home_page.book.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -28,7 +28,7 @@ class VipDialogBinder(
             protocol.setOnClickListener(VipActionClickListener(fragment))
             // 微信支付
             vipWxQmuiLy.setOnClickListener(
-                androidx.navigation.ui.b_2(
+                androidx.navigation.ui.DialogBindingClickListener(
                     3,
                     fragment,
                     dbs
@@ -36,7 +36,7 @@ class VipDialogBinder(
             )
             // 支付宝
             vipZfbQmuiLy.setOnClickListener(
-                IndexedClickListener(
+                AliPayOptionClickListener(
                     2,
                     fragment,
                     dbs
@@ -45,10 +45,9 @@ class VipDialogBinder(
             // 支付并开通
             vipPay.setOnClickListener(PayClickListener(fragment, dbs, bindDialog))
             // 设置支付按钮默认金额，添加：“开通并支付”
-            val selGoodInfo = fragment.selectedGoodInfo.value
             vipPay.text = "开通并支付" + wrap.goodInfo.realPrice
             price.text = wrap.goodInfo.realPrice.toString()
-            icSele.setOnClickListener(androidx.navigation.ui.e_2(2, fragment, dbs))
+            icSele.setOnClickListener(androidx.navigation.ui.ProtocolCheckClickListener(2, fragment, dbs))
             setGoodInfo(fragment.selectedGoodInfo.value)
         }
     }

@@ -1,10 +1,10 @@
 package com.cydeno.mobileprovidentfunde.module.home_page.book
 
 import android.app.Dialog
-import androidx.navigation.ui.b_2
+import androidx.navigation.ui.DialogBindingClickListener
 import com.cydeno.mobileprovidentfunde.databinding.OilDialogBinding
 import com.cydeno.mobileprovidentfunde.module.home_page.VipPayClickListener
-import com.welsalia.common.module.wechatlogin.e_2
+import com.welsalia.common.module.wechatlogin.YearBackClickListener
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneId
@@ -23,18 +23,16 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
             val year = binding.datePicker.year
             // DatePicker.month is zero-based, so January's 0 becomes 1 here.
             val month = binding.datePicker.month + 1
-            fragment.selectedYear = month
+            fragment.selectedMonth = month
             val day = binding.datePicker.dayOfMonth
-            fragment.selectedMonth = day
-            val hour = binding.numberPickerHour.value
-            val minute = binding.numberPickerMinute.value
+            fragment.selectedDay = day
             // Format the date string to put into the TextView
-            val formattedDateTime = "${year}-${fragment.selectedYear}-${fragment.selectedMonth}"
+            val formattedDateTime = "${year}-${fragment.selectedMonth}-${fragment.selectedDay}"
             if (formattedDateTime.isNotEmpty()) {
                 fragment.binding.time.text = formattedDateTime
                 val dateStr = fragment.binding.time.text.toString()
                 if (dateStr.isNotEmpty()) {
-                    // A failed parse leaves epochMillis and title unchanged, but the text view
+                    // A failed parse leaves epochMillis and pickedWeekday unchanged, but the text view
                     // still shows the built string.
                     try {
                         // Parse the date string (expects "yyyy-M-d" format)
@@ -43,7 +41,7 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
                         // Convert to epoch milliseconds (start of day in system default zone)
                         val epochMillis = localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
                         fragment.epochMillis = epochMillis
-                        fragment.title =fragment. formatWeekday(epochMillis)
+                        fragment.pickedWeekday =fragment. formatWeekday(epochMillis)
                     } catch (e: Exception) {
                         e.toString() // If parsing fails (e.g., invalid date or format)
                     }
@@ -76,7 +74,6 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
     }
 
     override fun invoke(binding: OilDialogBinding, dialog: Dialog?) {
-        val fd= fragment
         // Ranges come before any value. NumberPicker clamps value to minValue..maxValue, so an
         // hour of 15 would be cut down under a smaller max.
         binding.numberPickerHour.minValue = 0
@@ -99,13 +96,13 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
         binding.myTime.setOnClickListener(VipPayClickListener(binding, fragment, dialog!!, 1))
         // This runs after the pickers were seeded with the current time, so the hour and minute
         // from fragment.calendar win.
-        syncTimePickers(binding,fd)
+        syncTimePickers(binding,fragment)
         // Set up listeners for the year and month navigation buttons
 
 
         // Left year arrow
         binding.leftYearArrow.setOnClickListener(
-            e_2(
+            YearBackClickListener(
                 fragment,
                 binding,
                 2
@@ -126,7 +123,7 @@ class AddBookDialogInitializer(private val fragment: AddBookFragment) : (OilDial
             )
         )
         binding.rightYearArrow.setOnClickListener(
-            b_2(
+            DialogBindingClickListener(
                 2, fragment, binding
             )
         )

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.widget.f_2
+import androidx.appcompat.widget.RecordTimeFormat
 import com.cydeno.mobileprovidentfunde.databinding.FragmentAddBookBinding
 import com.cydeno.mobileprovidentfunde.module.base.MYBaseFragment
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
@@ -24,8 +24,8 @@ import java.util.Locale
 class AddBookFragment : MYBaseFragment<FragmentAddBookBinding, AddBookVm>() {
     override fun isAdEnabled() = false
     val mutList = mutableListOf<String>()
-    var selectedYear: Int? = null // 选中的年份
     var selectedMonth: Int? = null // 选中的月份
+    var selectedDay: Int? = null // 选中的日
 
     @SuppressLint("NewApi")
     override fun onViewCreated(
@@ -42,8 +42,7 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookBinding, AddBookVm>() {
             ActionClickListener(this,0)
         )
         //时间
-        val formatter =
-            f_2.i()
+        val formatter = RecordTimeFormat.formatter()
 
         // currentDateTime is captured when the fragment is constructed, not when the view is
         // created.
@@ -61,17 +60,16 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookBinding, AddBookVm>() {
     override val viewModel get() = addBookVm
     private val addBookVm: AddBookVm by viewModel()
     var index = DEFAULT_FLAG
-    var title: String? = null
-    var selectedDate: String? = null
+    var pickedWeekday: String? = null
+    var selectedWeekday: String? = null
     val titleInputs = mutableListOf<EditText>()
     val priceInputs = mutableListOf<EditText>()
     var saveCount = 0
 
     @SuppressLint("NewApi")
     fun formatWeekday(timestamp: Long): String {
-        val millis = timestamp
         val zoneId = ZoneId.systemDefault()
-        val instant = Instant.ofEpochMilli(millis)
+        val instant = Instant.ofEpochMilli(timestamp)
         val zonedDateTime = instant.atZone(zoneId)
         val dayOfWeek = zonedDateTime.dayOfWeek
         val displayName =

@@ -25,10 +25,10 @@ object DateTimePickerSetup {
      *
      * 流程：
      *  1. 从 [binding.datePicker] 读取用户选定的年月日
-     *  2. 将月/日的值同步回 [fragment.selectedPosition]/[fragment.position]
+     *  2. 将月/日的值同步回 [fragment.selectedMonth]/[fragment.selectedDay]
      *  3. 拼接为 "yyyy-M-d" 格式字符串
      *  4. 将日期字符串写入宿主的 time 文本框
-     *  5. 将日期字符串转换为时间戳存入 [fragment.timestamp]，并计算中文星期名，存入 [fragment.inputText]
+     *  5. 将日期字符串转换为时间戳存入 [fragment.timestamp]，并计算中文星期名，存入 [fragment.weekday]
      *  6. 关闭底部弹窗
      *
      * @param binding    底部弹窗中已 inflate 的 OilDialogBinding
@@ -44,12 +44,10 @@ object DateTimePickerSetup {
         // DatePicker months run 0–11; adding 1 gives the calendar month (January: 0 → 1), which is
         // what the "M" field parsed below expects.
         val month = binding.datePicker.month + 1
-        fragment.selectedPosition = month
-        fragment.position = binding.datePicker.dayOfMonth
+        fragment.selectedMonth = month
+        fragment.selectedDay = binding.datePicker.dayOfMonth
 
-        val selectedDay = fragment.position
-        val hour = binding.numberPickerHour.value
-        val minute = binding.numberPickerMinute.value
+        val selectedDay = fragment.selectedDay
 
         // Month and day are not zero-padded, e.g. 2024-3-5. The single-letter "M" and "d" fields
         // below accept either one or two digits.
@@ -77,7 +75,7 @@ object DateTimePickerSetup {
                     // Uses Simplified Chinese whatever the device locale is, e.g. 星期一 for Monday.
                     val chineseDayOfWeek =
                         dayOfWeek.getDisplayName(TextStyle.FULL, Locale("zh", "CN"))
-                    fragment.inputText = chineseDayOfWeek
+                    fragment.weekday = chineseDayOfWeek
                 } catch (e: Exception) {
                     e.toString()
                 }
@@ -125,6 +123,6 @@ object DateTimePickerSetup {
      */
     fun formatDateText(fragment: ChangeBookFragment) {
         val dateFormat = SimpleDateFormat(" yyyy-MM-dd HH:mm", Locale.getDefault())
-        val time = dateFormat.format(fragment.calendar.time)
+        dateFormat.format(fragment.calendar.time)
     }
 }

@@ -123,7 +123,7 @@ class DialogBindingConfig(
                         fragment
                     )
                 )
-                dialogAddDeviceBinding.numberPickerHour.setOnValueChangedListener(ChangeBookMinuteChangeListener(fragment))
+                dialogAddDeviceBinding.numberPickerHour.setOnValueChangedListener(ChangeBookHourChangeListener(fragment))
                 dialogAddDeviceBinding.numberPickerMinute.setOnValueChangedListener(
                     PickerValueChangeListener(fragment, 1)
                 )

@@ -1,6 +1,6 @@
 package com.cydeno.mobileprovidentfunde.module.mine.vip
 
-import androidx.constraintlayout.core.b_2
+import androidx.constraintlayout.core.BannerAdapterConfig
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.mobileprovidentfunde.R
@@ -9,7 +9,7 @@ import com.cydeno.mobileprovidentfunde.R
  * Items are drawable resource ids, each drawn with item_banner. The 27 matches the value
  * VipFragment.secondaryResId returns.
  */
-class VipBannerAdapter(itemCallback: DiffUtil.ItemCallback<Int>, adapterConfig: b_2) :
+class VipBannerAdapter(itemCallback: DiffUtil.ItemCallback<Int>, adapterConfig: BannerAdapterConfig) :
     CommonAdapter<Int>(27, itemCallback = itemCallback, adapterConfig = adapterConfig) {
 
     override fun getItemLayout(): Int {

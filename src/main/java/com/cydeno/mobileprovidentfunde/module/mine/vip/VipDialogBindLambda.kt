@@ -7,7 +7,7 @@ import com.cydeno.mobileprovidentfunde.databinding.VipDialogBinding
 import com.cydeno.mobileprovidentfunde.module.home_page.PayChannelClickListener
 import com.cydeno.mobileprovidentfunde.module.home_page.WxPayClickListener
 import com.rainy.dialog.CommonBindDialog
-import listener.BindingClickListener
+import listener.VipDialogDealClickListener
 
 /**
  * VIP 对话框绑定 Lambda
@@ -40,7 +40,7 @@ class VipDialogBindLambda(
         )
 
         // VIP 协议点击
-        binding.dialogVipDeal.setOnClickListener(BindingClickListener(3, fragment, binding))
+        binding.dialogVipDeal.setOnClickListener(VipDialogDealClickListener(3, fragment, binding))
 
         // 确认支付按钮
         binding.dialogVipPay.setOnClickListener(

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.constraintlayout.core.b_2
+import androidx.constraintlayout.core.BannerAdapterConfig
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -69,7 +69,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         val imgList = listOf(R.drawable.vip_banner_3, R.drawable.vip_banner_4)
         val itemCallback = ListHelper.getSimpleItemCallback<Int>()
-        val oriAdapter = VipBannerAdapter(itemCallback, b_2())
+        val oriAdapter = VipBannerAdapter(itemCallback, BannerAdapterConfig())
         oriAdapter.submitList(imgList)
         // configure the indicator
         val indicatorView = IndicatorView(requireContext(), null).apply {

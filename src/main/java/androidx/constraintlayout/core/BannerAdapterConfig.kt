@@ -3,4 +3,4 @@ package androidx.constraintlayout.core
 /**
  * Adapter configuration handed to VipBannerAdapter; it carries no settings.
  */
-class b_2
+class BannerAdapterConfig

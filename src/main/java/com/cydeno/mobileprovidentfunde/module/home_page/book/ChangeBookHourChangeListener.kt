@@ -3,7 +3,7 @@ package com.cydeno.mobileprovidentfunde.module.home_page.book
 import android.widget.NumberPicker
 import java.util.Calendar
 
-class ChangeBookMinuteChangeListener(
+class ChangeBookHourChangeListener(
     val fragment: ChangeBookFragment
 ) : NumberPicker.OnValueChangeListener {
 

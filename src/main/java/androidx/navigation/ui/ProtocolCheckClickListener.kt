@@ -8,7 +8,7 @@ import com.cydeno.mobileprovidentfunde.module.test_tab.TestTab2Fragment
 /**
  * Agreement tick in TestTab2Fragment's VIP dialog (kind 2).
  */
-class e_2(val kind: Int, val fragment: TestTab2Fragment, val binding: HomeVipDialogBinding) :
+class ProtocolCheckClickListener(val kind: Int, val fragment: TestTab2Fragment, val binding: HomeVipDialogBinding) :
     View.OnClickListener {
     override fun onClick(v: View) {
         fragment.protocolAgreed = !fragment.protocolAgreed

@@ -17,7 +17,7 @@ import java.util.Calendar
  * kind 2 steps an AddBookFragment calendar one year forward (OilDialogBinding). kind 3 chooses
  * WeChat in TestTab2Fragment's VIP dialog (HomeVipDialogBinding).
  */
-class b_2(val kind: Int, val fragment: BaseVMFragment<*, *>, val binding: ViewDataBinding) :
+class DialogBindingClickListener(val kind: Int, val fragment: BaseVMFragment<*, *>, val binding: ViewDataBinding) :
     View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -5,8 +5,8 @@ import java.time.format.DateTimeFormatter;
 /**
  * Formatter of a record's time label.
  */
-public final class f_2 {
-    public static DateTimeFormatter i() {
+public final class RecordTimeFormat {
+    public static DateTimeFormatter formatter() {
         return DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     }
 }

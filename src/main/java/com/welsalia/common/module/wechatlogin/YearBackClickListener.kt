@@ -9,7 +9,7 @@ import java.util.Calendar
 /**
  * Left year arrow of the add-record date dialog (kind 2): one year back.
  */
-class e_2(val fragment: AddBookFragment, val binding: OilDialogBinding, val kind: Int) :
+class YearBackClickListener(val fragment: AddBookFragment, val binding: OilDialogBinding, val kind: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         fragment.calendar.add(Calendar.YEAR, -1)

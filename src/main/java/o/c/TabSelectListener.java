@@ -3,6 +3,6 @@ package o.c;
 /**
  * Told the index of each newly selected home tab.
  */
-public interface a_2 {
-    void a(int i);
+public interface TabSelectListener {
+    void onTabSelected(int i);
 }

@@ -10,7 +10,7 @@ import com.cydeno.mobileprovidentfunde.module.test_tab.TestTab2Fragment
 /**
  * Alipay choice in TestTab2Fragment's VIP dialog (kind 2).
  */
-class IndexedClickListener(
+class AliPayOptionClickListener(
     val kind: Int,
     val fragment: TestTab2Fragment,
     val binding: HomeVipDialogBinding

@@ -8,7 +8,7 @@ import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment
 /**
  * Agreement tick in the VIP page's dialog (kind 3).
  */
-class BindingClickListener(val kind: Int, val fragment: VipFragment, val binding: VipDialogBinding) :
+class VipDialogDealClickListener(val kind: Int, val fragment: VipFragment, val binding: VipDialogBinding) :
     View.OnClickListener {
     override fun onClick(v: View) {
         fragment.isProtocolChecked = !fragment.isProtocolChecked
