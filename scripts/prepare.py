@@ -13,8 +13,6 @@ import sys
 import zipfile
 
 APP_PACKAGE = "com.cydeno.mobileprovidentfunde"
-# R classes imported by the app's own code from packages no dependency provides.
-EXTRA_R_PACKAGES = ["com.kwad.sdk"]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 target = os.path.abspath(sys.argv[1])
@@ -85,7 +83,7 @@ command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-ve
 for res in res_dirs + [ids_res]:
     command += ["-S", res]
 command += ["-I", FRAMEWORK, "-J", gen, "-F", apk,
-            "--extra-packages", ":".join(sorted(set(packages + EXTRA_R_PACKAGES) - {APP_PACKAGE}))]
+            "--extra-packages", ":".join(sorted(set(packages) - {APP_PACKAGE}))]
 subprocess.run(command, check=True)
 
 os.makedirs(os.path.dirname(config), exist_ok=True)

@@ -19,7 +19,7 @@ import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookVm
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment
-import com.kwad.sdk.R
+import com.cydeno.mobileprovidentfunde.R
 import com.rainy.dialog.bindDialog
 import ext.PreferenceHelper
 import toast.ToastUtil
