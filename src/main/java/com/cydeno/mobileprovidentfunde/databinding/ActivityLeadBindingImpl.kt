@@ -15,6 +15,7 @@ import com.cydeno.mobileprovidentfunde.module.home_tab.HomeTabActivity
 import com.cydeno.mobileprovidentfunde.module.splash.LeadActivity
 import com.cydeno.mobileprovidentfunde.module.splash.LeadViewModel
 import com.welsalia.base.util.ActivityNavigator
+import com.cydeno.mobileprovidentfunde.BR
 
 /**
  * Binding for the guide screen. The next button (slot 1, by tag) is bound from page.
@@ -63,8 +64,8 @@ class ActivityLeadBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setPage(variable as LeadActivity?)
-            27 -> setViewModel(variable as LeadViewModel?)
+            BR.page -> setPage(variable as LeadActivity?)
+            BR.viewModel -> setViewModel(variable as LeadViewModel?)
             else -> return false
         }
         return true
@@ -75,7 +76,7 @@ class ActivityLeadBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

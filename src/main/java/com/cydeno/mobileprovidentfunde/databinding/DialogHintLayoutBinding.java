@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Holds the four views of the hint dialog. Each field is assigned once in the constructor and is
@@ -59,14 +60,14 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind methods in this class use the same constant. Keep them equal so that
     // inflating and binding refer to one layout.
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
   }
 
   /**
@@ -78,6 +79,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintLayoutBinding)bind(component, view, 2131558603);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Holds the list dialog's views: two buttons, a RecyclerView and a title. Each is assigned once in
@@ -59,14 +60,14 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind methods here use this constant. It must stay equal across them and
     // differ from the hint dialog's.
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131558604, null, false, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, null, false, component);
   }
 
   /**
@@ -78,6 +79,6 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogListLayoutBinding)bind(component, view, 2131558604);
+    return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
   }
 }

@@ -19,11 +19,11 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // title maps to slot 5 and id 2131363404 maps to slot 6. The constructor casts slot 6 to
+        // title maps to slot 5 and recycler_view to slot 6. The constructor casts slot 6 to
         // RecyclerView.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131363404, 6);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Binding for a layout whose only mapped view is its root FrameLayout, exposed as isEmpty.
@@ -42,14 +43,14 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method here uses this constant. Keep them equal.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131558607, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131558607, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 
   /**
@@ -61,6 +62,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyListLayoutBinding)bind(component, view, 2131558607);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 }

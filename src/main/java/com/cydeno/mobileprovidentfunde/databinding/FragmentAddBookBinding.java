@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookFragment;
 import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookVm;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Holds seven views plus two bindable variables, mPage and mVm. Both variables start null.
@@ -87,14 +88,14 @@ public abstract class FragmentAddBookBinding extends ViewDataBinding {
   public static FragmentAddBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method here uses this constant. Keep them equal.
-    return ViewDataBinding.<FragmentAddBookBinding>inflateInternal(inflater, 2131558610, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddBookBinding>inflateInternal(inflater, R.layout.fragment_add_book, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddBookBinding>inflateInternal(inflater, 2131558610, null, false, component);
+    return ViewDataBinding.<FragmentAddBookBinding>inflateInternal(inflater, R.layout.fragment_add_book, null, false, component);
   }
 
   public static FragmentAddBookBinding bind(@NonNull View view) {
@@ -103,7 +104,7 @@ public abstract class FragmentAddBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddBookBinding)bind(component, view, 2131558610);
+    return (FragmentAddBookBinding)bind(component, view, R.layout.fragment_add_book);
   }
 
   /**

@@ -1,7 +1,9 @@
 package com.cydeno.mobileprovidentfunde.databinding
 
 import android.content.Context
+import android.graphics.Color
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -19,6 +21,7 @@ import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookVm
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment
+import com.cydeno.mobileprovidentfunde.BR
 import com.cydeno.mobileprovidentfunde.R
 import com.rainy.dialog.bindDialog
 import ext.PreferenceHelper
@@ -89,12 +92,11 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
 
     override fun setVariable(variableId: Int,  variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        // 28 and 21 are the ids for vm and page. Any other id returns false, so the caller knows
-        // it was not taken.
-        if (28 == variableId) {
+        // Any id other than vm and page returns false, so the caller knows it was not taken.
+        if (BR.vm == variableId) {
             setVm(variable as AddBookVm?)
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as AddBookFragment?)
         }
         else {
@@ -115,8 +117,7 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 21 matches the page id used in setVariable.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -164,11 +165,11 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
             // Keys are view ids and values are slots in the bindings array. Slot 6 uses the title
             // id from the imported R.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363162, 4)
-            sViewsWithIds.put(2131362188, 5)
+            sViewsWithIds.put(R.id.lay, 4)
+            sViewsWithIds.put(R.id.back, 5)
             sViewsWithIds.put(R.id.title, 6)
-            sViewsWithIds.put(2131363358, 7)
-            sViewsWithIds.put(2131363403, 8)
+            sViewsWithIds.put(R.id.price, 7)
+            sViewsWithIds.put(R.id.recy, 8)
         }
     }
     /**
@@ -180,36 +181,35 @@ open class FragmentAddBookBindingImpl : FragmentAddBookBinding {
             val value = this.value!!
             // one more row with a title input and an amount input, placed before the add button
             val layout = LinearLayout(value.requireContext())
-            // Width -1 fills the parent. The height and margins go through dpToPx.
-            val params = LinearLayout.LayoutParams(-1, AddBookFragment.dpToPx(52))
+            // The height and margins go through dpToPx.
+            val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AddBookFragment.dpToPx(52))
             params.topMargin = AddBookFragment.dpToPx(10)
             params.setMarginStart(AddBookFragment.dpToPx(10))
             params.setMarginEnd(AddBookFragment.dpToPx(10))
             layout.setLayoutParams(params)
-            // 0 makes the row horizontal.
-            layout.setOrientation(0)
-            layout.setBackgroundResource(2131230810)
+            layout.setOrientation(LinearLayout.HORIZONTAL)
+            layout.setBackgroundResource(R.drawable.bg_add_book_row)
             val text = EditText(value.requireContext())
             // Width 0 with weight 1 on both inputs splits the row evenly between title and amount.
-            val params1 = LinearLayout.LayoutParams(0, -1, 1.0f)
+            val params1 = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f)
             // These margins and paddings are raw pixels, unlike the dp sizes of the row.
             params1.setMarginStart(10)
             text.setLayoutParams(params1)
             text.setHint("\u8bf7\u8f93\u5165\u6807\u9898")
-            text.setGravity(8388627)
+            text.setGravity(Gravity.START or Gravity.CENTER_VERTICAL)
             text.setPadding(10, 0, 0, 0)
-            text.setTextColor(-16777216)
+            text.setTextColor(Color.BLACK)
             text.setHintTextColor(-9208186)
             text.setTextSize(15.0f)
             text.setBackground(null)
             val text1 = EditText(value.requireContext())
-            val params2 = LinearLayout.LayoutParams(0, -1, 1.0f)
+            val params2 = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f)
             params2.setMarginEnd(10)
             text1.setLayoutParams(params2)
             text1.setHint("\u91d1\u989d")
-            text1.setGravity(8388629)
+            text1.setGravity(Gravity.END or Gravity.CENTER_VERTICAL)
             text1.setPadding(0, 0, 10, 0)
-            text1.setTextColor(-16777216)
+            text1.setTextColor(Color.BLACK)
             text1.setHintTextColor(-9208186)
             text1.setTextSize(15.0f)
             text1.setBackground(null)

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.cydeno.mobileprovidentfunde.module.home_page.book.BookFragment;
 import com.cydeno.mobileprovidentfunde.module.home_page.book.BookVm;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Holds six views, including the ad container, plus two bindable variables, mPage and mVm, which
@@ -83,14 +84,14 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method here uses this constant. Keep them equal.
-    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, 2131558612, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R.layout.fragment_book, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, 2131558612, null, false, component);
+    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R.layout.fragment_book, null, false, component);
   }
 
   public static FragmentBookBinding bind(@NonNull View view) {
@@ -99,7 +100,7 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBookBinding)bind(component, view, 2131558612);
+    return (FragmentBookBinding)bind(component, view, R.layout.fragment_book);
   }
 
   /**

@@ -15,6 +15,8 @@ import com.cydeno.mobileprovidentfunde.module.home_page.book.AddBookFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.book.BookFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.book.BookVm
 import adapter.ViewClickBinder
+import com.cydeno.mobileprovidentfunde.BR
+import com.cydeno.mobileprovidentfunde.R
 
 /**
  * Binding for the book screen. Only the image in slot 1 gets a click, and it opens
@@ -73,11 +75,11 @@ open class FragmentBookBindingImpl : FragmentBookBinding {
 
     override fun setVariable(variableId: Int,  variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        // 21 is page and 28 is vm. Other ids return false.
-        if (21 == variableId) {
+        // Any id other than page and vm returns false.
+        if (BR.page == variableId) {
             setPage(variable as BookFragment?)
         }
-        else if (28 == variableId) {
+        else if (BR.vm == variableId) {
             setVm(variable as BookVm?)
         }
         else {
@@ -91,7 +93,7 @@ open class FragmentBookBindingImpl : FragmentBookBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -131,12 +133,12 @@ open class FragmentBookBindingImpl : FragmentBookBinding {
         private val sViewsWithIds: SparseIntArray?
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363577, 2)
-            sViewsWithIds.put(2131363403, 3)
-            sViewsWithIds.put(2131362215, 4)
-            sViewsWithIds.put(2131362213, 5)
-            sViewsWithIds.put(2131362214, 6)
-            sViewsWithIds.put(2131361876, 7)
+            sViewsWithIds.put(R.id.title1, 2)
+            sViewsWithIds.put(R.id.recy, 3)
+            sViewsWithIds.put(R.id.book_lay2, 4)
+            sViewsWithIds.put(R.id.book_count_price, 5)
+            sViewsWithIds.put(R.id.book_lay1, 6)
+            sViewsWithIds.put(R.id.ad_container, 7)
         }
     }
     /**

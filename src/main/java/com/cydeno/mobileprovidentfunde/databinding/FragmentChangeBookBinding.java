@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.mobileprovidentfunde.module.home_page.book.ChangeBookFragment;
 import com.cydeno.mobileprovidentfunde.module.home_page.book.ChangeBookVm;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Holds four views and two bindable variables, mPage and mVm. Both are null until set.
@@ -72,14 +73,14 @@ public abstract class FragmentChangeBookBinding extends ViewDataBinding {
   public static FragmentChangeBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method here uses this constant. Keep them equal.
-    return ViewDataBinding.<FragmentChangeBookBinding>inflateInternal(inflater, 2131558613, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangeBookBinding>inflateInternal(inflater, R.layout.fragment_change_book, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentChangeBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangeBookBinding>inflateInternal(inflater, 2131558613, null, false, component);
+    return ViewDataBinding.<FragmentChangeBookBinding>inflateInternal(inflater, R.layout.fragment_change_book, null, false, component);
   }
 
   public static FragmentChangeBookBinding bind(@NonNull View view) {
@@ -88,7 +89,7 @@ public abstract class FragmentChangeBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentChangeBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangeBookBinding)bind(component, view, 2131558613);
+    return (FragmentChangeBookBinding)bind(component, view, R.layout.fragment_change_book);
   }
 
   /**

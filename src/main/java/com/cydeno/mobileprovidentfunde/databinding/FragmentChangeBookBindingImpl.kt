@@ -19,6 +19,7 @@ import com.cydeno.mobileprovidentfunde.module.litepal.BookData
 import com.rainy.dialog.bindDialog
 import org.litepal.LitePal
 import toast.ToastUtil
+import com.cydeno.mobileprovidentfunde.BR
 
 /**
  * The casts read bindings slots 3, 5, 1 and 4. These slots are filled from the ids in
@@ -73,8 +74,8 @@ class FragmentChangeBookBindingImpl private constructor(
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when(variableId) {
-            28 -> setVm(variable as ChangeBookVm?)
-            21 -> setPage(variable as ChangeBookFragment?)
+            BR.vm -> setVm(variable as ChangeBookVm?)
+            BR.page -> setPage(variable as ChangeBookFragment?)
             else -> return false
         }
         return true
@@ -85,7 +86,7 @@ class FragmentChangeBookBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setVm(vm: ChangeBookVm?) {

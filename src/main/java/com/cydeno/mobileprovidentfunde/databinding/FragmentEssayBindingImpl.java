@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cydeno.mobileprovidentfunde.R;
 import com.cydeno.mobileprovidentfunde.module.home_page.essay.EssayFragment;
 import com.cydeno.mobileprovidentfunde.module.home_page.essay.EssayVm;
+import com.cydeno.mobileprovidentfunde.BR;
 
 public class FragmentEssayBindingImpl extends FragmentEssayBinding {
 
@@ -75,10 +76,10 @@ public class FragmentEssayBindingImpl extends FragmentEssayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (21 == variableId) {
+    if (BR.page == variableId) {
       setPage((EssayFragment) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((EssayVm) variable);
     }
     else {

@@ -16,6 +16,7 @@ import com.cydeno.mobileprovidentfunde.module.home_page.HomePageFragment
 import com.cydeno.mobileprovidentfunde.module.home_page.HomePageViewModel
 import com.cydeno.mobileprovidentfunde.module.home_page.HomeTabFlags
 import com.cydeno.mobileprovidentfunde.module.home_tab.HomeTabActivity
+import com.cydeno.mobileprovidentfunde.BR
 
 class FragmentHomePageBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -97,8 +98,8 @@ class FragmentHomePageBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when(variableId) {
-            21 -> setPage(variable as HomePageFragment?)
-            27 -> setViewModel(variable as HomePageViewModel?)
+            BR.page -> setPage(variable as HomePageFragment?)
+            BR.viewModel -> setViewModel(variable as HomePageViewModel?)
             else -> return false
         }
         return true
@@ -108,7 +109,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: HomePageViewModel?) {

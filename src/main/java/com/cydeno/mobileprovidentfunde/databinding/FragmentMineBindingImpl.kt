@@ -12,6 +12,7 @@ import com.cydeno.mobileprovidentfunde.module.mine.MineFragment
 import com.cydeno.mobileprovidentfunde.module.mine.MineViewModel
 import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment
 import com.welsalia.base.util.ActivityNavigator
+import com.cydeno.mobileprovidentfunde.BR
 
 /**
  * Binding for the mine tab. goVip (slot 1, by tag) opens VipFragment.
@@ -58,8 +59,8 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setPage(variable as MineFragment?)
-            27 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true
@@ -70,7 +71,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.cydeno.mobileprovidentfunde.R;
 import com.cydeno.mobileprovidentfunde.module.test_tab.TestTab2Fragment;
 import com.cydeno.mobileprovidentfunde.module.test_tab.TestTab2ViewModel;
+import com.cydeno.mobileprovidentfunde.BR;
 
 public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
 
@@ -68,10 +69,10 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (21 == variableId) {
+    if (BR.page == variableId) {
       setPage((TestTab2Fragment) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TestTab2ViewModel) variable);
     }
     else {

@@ -14,6 +14,7 @@ import com.cydeno.mobileprovidentfunde.R;
 import com.cydeno.mobileprovidentfunde.module.test_tab.TestTabFragment;
 import com.cydeno.mobileprovidentfunde.module.test_tab.TestTabViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.cydeno.mobileprovidentfunde.BR;
 
 public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
 
@@ -68,10 +69,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (21 == variableId) {
+    if (BR.page == variableId) {
       setPage((TestTabFragment) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TestTabViewModel) variable);
     }
     else {

@@ -17,6 +17,7 @@ import com.cydeno.mobileprovidentfunde.R;
 import com.cydeno.mobileprovidentfunde.module.mine.vip.VipFragment;
 import com.cydeno.mobileprovidentfunde.module.mine.vip.VipViewModel;
 import com.to.aboomy.pager2banner.Banner;
+import com.cydeno.mobileprovidentfunde.BR;
 
 public class FragmentVipBindingImpl extends FragmentVipBinding {
 
@@ -85,10 +86,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (21 == variableId) {
+    if (BR.page == variableId) {
       setPage((VipFragment) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((VipViewModel) variable);
     }
     else {

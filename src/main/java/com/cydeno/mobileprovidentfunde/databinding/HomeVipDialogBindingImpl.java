@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cydeno.mobileprovidentfunde.BR;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Binding for a layout with a FrameLayout root, eleven child views found by id, and one GoodInfo
@@ -21,17 +23,17 @@ public class HomeVipDialogBindingImpl extends HomeVipDialogBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 belongs to the root, so
         // these slots run from 1 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363683, 1);
-        sViewsWithIds.put(2131363702, 2);
-        sViewsWithIds.put(2131363703, 3);
-        sViewsWithIds.put(2131363684, 4);
-        sViewsWithIds.put(2131363711, 5);
-        sViewsWithIds.put(2131363712, 6);
-        sViewsWithIds.put(2131363682, 7);
-        sViewsWithIds.put(2131362448, 8);
-        sViewsWithIds.put(2131363365, 9);
-        sViewsWithIds.put(2131363358, 10);
-        sViewsWithIds.put(2131363679, 11);
+        sViewsWithIds.put(R.id.vip_wx_qmui_ly, 1);
+        sViewsWithIds.put(R.id.wx_pay, 2);
+        sViewsWithIds.put(R.id.wx_pay_icon, 3);
+        sViewsWithIds.put(R.id.vip_zfb_qmui_ly, 4);
+        sViewsWithIds.put(R.id.zfb_pay, 5);
+        sViewsWithIds.put(R.id.zfb_pay_icon, 6);
+        sViewsWithIds.put(R.id.vip_pay, 7);
+        sViewsWithIds.put(R.id.ic_sele, 8);
+        sViewsWithIds.put(R.id.protocol, 9);
+        sViewsWithIds.put(R.id.price, 10);
+        sViewsWithIds.put(R.id.vip_dialog_clear, 11);
     }
     // views
     @NonNull
@@ -88,7 +90,7 @@ public class HomeVipDialogBindingImpl extends HomeVipDialogBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can see the value was not taken. A value that
         // is not a GoodInfo throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Abstract base for the banner item layout. The implementing class supplies the setters for the
@@ -58,19 +59,19 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
     public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so parent layout params are not applied and the caller must
         // attach the root itself.
-        return (ItemBannerBinding) ViewDataBinding.inflateInternal(inflater, 2131558658, null, false, component);
+        return (ItemBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBannerBinding) ViewDataBinding.inflateInternal(inflater, 2131558658, root, attachToRoot, component);
+        return (ItemBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemBannerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from this same layout resource.
-        return (ItemBannerBinding) ViewDataBinding.bind(bindingComponent, view, 2131558658);
+        return (ItemBannerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_banner);
     }
 
 }

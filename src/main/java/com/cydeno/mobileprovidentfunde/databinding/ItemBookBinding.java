@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Abstract base for a book row. It exposes the title and price text views and holds one BookData
@@ -70,19 +71,19 @@ public abstract class ItemBookBinding extends ViewDataBinding {
     @NonNull
     public static ItemBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent; the caller must add the root to a parent itself.
-        return (ItemBookBinding) ViewDataBinding.inflateInternal(inflater, 2131558659, null, false, component);
+        return (ItemBookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_book, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBookBinding) ViewDataBinding.inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+        return (ItemBookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_book, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemBookBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from this same layout resource.
-        return (ItemBookBinding) ViewDataBinding.bind(bindingComponent, view, 2131558659);
+        return (ItemBookBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_book);
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData;
+import com.cydeno.mobileprovidentfunde.BR;
 
 public class ItemBookBindingImpl extends ItemBookBinding {
 
@@ -64,7 +65,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BookData) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
             // ORs in the vm bit so that a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Abstract base for a row in the full book list. It has six text views, a BookData variable and a
@@ -99,20 +100,20 @@ public abstract class ItemBookallBinding extends ViewDataBinding {
     @NonNull
     public static ItemBookallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent; the caller must add the root to a parent itself.
-        return (ItemBookallBinding) ViewDataBinding.inflateInternal(inflater, 2131558660, null, false, component);
+        return (ItemBookallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookall, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemBookallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only applies when root is non-null.
-        return (ItemBookallBinding) ViewDataBinding.inflateInternal(inflater, 2131558660, root, attachToRoot, component);
+        return (ItemBookallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookall, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemBookallBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from this same layout resource.
-        return (ItemBookallBinding) ViewDataBinding.bind(bindingComponent, view, 2131558660);
+        return (ItemBookallBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_bookall);
     }
 
 }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.mobileprovidentfunde.module.litepal.BookData;
+import com.cydeno.mobileprovidentfunde.BR;
+import com.cydeno.mobileprovidentfunde.R;
 
 public class ItemBookallBindingImpl extends ItemBookallBinding {
 
@@ -19,9 +21,9 @@ public class ItemBookallBindingImpl extends ItemBookallBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These three views have no binding expression, so they are found by id and take slots 4
         // to 6, after the tagged views at 1 to 3.
-        sViewsWithIds.put(2131362211, 4);
-        sViewsWithIds.put(2131362209, 5);
-        sViewsWithIds.put(2131362210, 6);
+        sViewsWithIds.put(R.id.book_all_time, 4);
+        sViewsWithIds.put(R.id.book_all_count_price, 5);
+        sViewsWithIds.put(R.id.book_all_delete, 6);
     }
     // views
     @NonNull
@@ -76,10 +78,10 @@ public class ItemBookallBindingImpl extends ItemBookallBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException.
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BookData) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemBookallBindingImpl extends ItemBookallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.mobileprovidentfunde.data.bean.DialogBean;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Abstract base for a dialog list item that holds a DialogBean view model and an item click
@@ -63,20 +64,20 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
     @NonNull
     public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so parent layout params are not applied.
-        return (ItemDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558661, null, false, component);
+        return (ItemDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only applies when root is non-null.
-        return (ItemDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+        return (ItemDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from this same layout resource.
-        return (ItemDialogBinding) ViewDataBinding.bind(bindingComponent, view, 2131558661);
+        return (ItemDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_dialog);
     }
 
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.cydeno.mobileprovidentfunde.R;
 
 /**
  * Abstract base for a goods item whose only variable is a GoodInfoWrap view model.
@@ -48,7 +49,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent; the caller must add the root to a parent itself.
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, 2131558662, null, false, component);
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_good, null, false, component);
     }
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,13 +60,13 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only applies when root is non-null.
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemGoodBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from this same layout resource.
-        return (ItemGoodBinding) ViewDataBinding.bind(bindingComponent, view, 2131558662);
+        return (ItemGoodBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_good);
     }
 
 }

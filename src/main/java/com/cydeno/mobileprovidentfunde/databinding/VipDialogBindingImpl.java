@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cydeno.mobileprovidentfunde.BR;
+import com.cydeno.mobileprovidentfunde.R;
 
 public class VipDialogBindingImpl extends VipDialogBinding  {
 
@@ -16,12 +18,12 @@ public class VipDialogBindingImpl extends VipDialogBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so the
         // views take slots 1 to 6.
-        sViewsWithIds.put(2131362334, 1);
-        sViewsWithIds.put(2131362335, 2);
-        sViewsWithIds.put(2131362333, 3);
-        sViewsWithIds.put(2131362332, 4);
-        sViewsWithIds.put(2131362331, 5);
-        sViewsWithIds.put(2131363681, 6);
+        sViewsWithIds.put(R.id.dialog_wx_pay, 1);
+        sViewsWithIds.put(R.id.dialog_zfb_pay, 2);
+        sViewsWithIds.put(R.id.dialog_vip_pay, 3);
+        sViewsWithIds.put(R.id.dialog_vip_deal, 4);
+        sViewsWithIds.put(R.id.dialog_protocol, 5);
+        sViewsWithIds.put(R.id.vip_dialog_close, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -70,9 +72,9 @@ public class VipDialogBindingImpl extends VipDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted; any other id returns false so the caller knows it was
+        // Only goodInfo is accepted; any other id returns false so the caller knows it was
         // not set.
-        if (6 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else {

@@ -17,6 +17,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.VipManager
 import com.welsalia.common.util.FeatureGate
+import com.cydeno.mobileprovidentfunde.BR
 import com.cydeno.mobileprovidentfunde.R
 import com.cydeno.mobileprovidentfunde.databinding.FragmentVipBinding
 import com.cydeno.mobileprovidentfunde.databinding.VipDialogBinding
@@ -98,8 +99,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun secondaryResId(): Int? {
-        // 27 is the same value VipBannerAdapter passes to CommonAdapter.
-        return 27
+        return BR.viewModel
     }
 
     override fun primaryTextView(): TextView {
