@@ -1,5 +1,7 @@
 package com.hjq.permissions;
 
+import android.content.pm.PackageManager;
+
 import b5.h_2;
 import b5.z_2;
 
@@ -32,8 +34,8 @@ public final class b_2 implements h_2 {
         }
         ArrayList permissionList = this.a;
         int[] grantResults = new int[permissionList.size()];
-        // 0 is PERMISSION_GRANTED, so every requested permission is reported granted.
-        Arrays.fill(grantResults, 0);
+        // Every requested permission is reported granted.
+        Arrays.fill(grantResults, PackageManager.PERMISSION_GRANTED);
         // grantResults has the same length and order as the permission array.
         callback.this$0.onRequestPermissionsResult(this.b, (String[]) permissionList.toArray(new String[0]), grantResults);
     }
@@ -51,9 +53,9 @@ public final class b_2 implements h_2 {
         int index = 0;
         while (index < permissionList.size()) {
             String permission = (String) permissionList.get(index);
-            // -1 is PERMISSION_DENIED. For example, for [A, B] with B matched in the denied list,
-            // the result is [0, -1].
-            grantResults[index] = z_2.e(deniedPermissions, permission) ? -1 : 0;
+            // For example, for [A, B] with B matched in the denied list, the result is
+            // [PERMISSION_GRANTED, PERMISSION_DENIED].
+            grantResults[index] = z_2.e(deniedPermissions, permission) ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
             index++;
         }
         callback.this$0.onRequestPermissionsResult(requestCode, (String[]) permissionList.toArray(new String[0]), grantResults);
