@@ -39,7 +39,7 @@ class HomeTest {
     @After
     fun tearDown() {
         stopKoin()
-        HomeTabFlags.tab = -1
+        HomeTabFlags.article = -1
         HomeTabFlags.fromHome = false
     }
 
@@ -115,7 +115,7 @@ class HomeTest {
         val home = start().get()
         for (i in 1..3) {
             home.entry(3 + i).performClick()
-            assertEquals(i, HomeTabFlags.tab)
+            assertEquals(i, HomeTabFlags.article)
             val intent: Intent = shadowOf(home).nextStartedActivity
             assertEquals(EssayFragment::class.java.name, intent.getStringExtra("fragment"))
             val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()

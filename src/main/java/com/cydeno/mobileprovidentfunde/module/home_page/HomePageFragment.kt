@@ -43,7 +43,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
 
     /** 打开第i篇文章 */
     fun onItemClick(i: Int) {
-        HomeTabFlags.tab = i
+        HomeTabFlags.article = i
         ActivityNavigator.start(ActivityNavigator(requireContext()), EssayFragment::class.java)
     }
 

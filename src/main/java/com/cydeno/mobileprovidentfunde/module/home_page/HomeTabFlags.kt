@@ -6,7 +6,7 @@ package com.cydeno.mobileprovidentfunde.module.home_page
  */
 object HomeTabFlags {
     @JvmField
-    var tab = -1
+    var article = -1
 
     @JvmField
     var fromHome = false

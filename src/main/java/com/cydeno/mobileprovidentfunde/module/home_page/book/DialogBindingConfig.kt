@@ -33,98 +33,98 @@ class DialogBindingConfig(
             // must fall inside them. The date picker starts at today's date. Hour and minute start
             // at the current time, then syncTimePickers replaces them with fragment.calendar's
             // values.
-            mViewBinder = { dialogAddDeviceBinding: OilDialogBinding, dialog: Dialog? ->
+            mViewBinder = { dialogBinding: OilDialogBinding, dialog: Dialog? ->
                 // 小时选择器 (0-23)
-                dialogAddDeviceBinding.numberPickerHour.minValue = 0
-                dialogAddDeviceBinding.numberPickerHour.maxValue = 23
+                dialogBinding.numberPickerHour.minValue = 0
+                dialogBinding.numberPickerHour.maxValue = 23
 
                 // 时间选择器 (分钟 0-59)
-                dialogAddDeviceBinding.numberPickerMinute.minValue = 0
-                dialogAddDeviceBinding.numberPickerMinute.maxValue = 59
+                dialogBinding.numberPickerMinute.minValue = 0
+                dialogBinding.numberPickerMinute.maxValue = 59
                 val initialTimestamp = System.currentTimeMillis()
                 val initialCalendar = Calendar.getInstance()
                 initialCalendar.timeInMillis = initialTimestamp
-                dialogAddDeviceBinding.datePicker.updateDate(
+                dialogBinding.datePicker.updateDate(
                     initialCalendar.get(Calendar.YEAR),
                     initialCalendar.get(Calendar.MONTH),
                     initialCalendar.get(Calendar.DAY_OF_MONTH)
                 )
-                dialogAddDeviceBinding.numberPickerHour.value = initialCalendar.get(Calendar.HOUR_OF_DAY)
-                dialogAddDeviceBinding.numberPickerMinute.value = initialCalendar.get(Calendar.MINUTE)
+                dialogBinding.numberPickerHour.value = initialCalendar.get(Calendar.HOUR_OF_DAY)
+                dialogBinding.numberPickerMinute.value = initialCalendar.get(Calendar.MINUTE)
                 // 确认选择并关闭弹窗
-                dialogAddDeviceBinding.myTime.setOnClickListener {
+                dialogBinding.myTime.setOnClickListener {
                     // Writes the picked date into the fragment and closes the dialog.
-                    DateTimePickerSetup.confirmDateTime(dialogAddDeviceBinding, fragment, dialog)
+                    DateTimePickerSetup.confirmDateTime(dialogBinding, fragment, dialog)
                 }
-                DateTimePickerSetup.syncTimePickers(dialogAddDeviceBinding, fragment)
+                DateTimePickerSetup.syncTimePickers(dialogBinding, fragment)
                 // LeftArrow 年
-                dialogAddDeviceBinding.leftYearArrow.setOnClickListener {
+                dialogBinding.leftYearArrow.setOnClickListener {
                     // The arrows shift fragment.calendar, not the picker. The picker is then moved
                     // to match. Calendar.add clamps the day: one year back from 29 Feb 2024 gives
                     // 28 Feb 2023.
                     fragment.calendar.add(Calendar.YEAR, -1)
-                    dialogAddDeviceBinding.datePicker.updateDate(
+                    dialogBinding.datePicker.updateDate(
                         fragment.calendar.get(Calendar.YEAR),
                         fragment.calendar.get(Calendar.MONTH),
                         fragment.calendar.get(Calendar.DAY_OF_MONTH)
                     )
                     // The header text and the time pickers are refreshed from the same shifted
                     // calendar, so both stay in step with the date picker.
-                    DateTimePickerSetup.updateYearMonthText(dialogAddDeviceBinding, fragment)
-                    DateTimePickerSetup.syncTimePickers(dialogAddDeviceBinding, fragment)
+                    DateTimePickerSetup.updateYearMonthText(dialogBinding, fragment)
+                    DateTimePickerSetup.syncTimePickers(dialogBinding, fragment)
                     DateTimePickerSetup.formatDateText(fragment)
                 }
                 // LeftArrow 月
-                dialogAddDeviceBinding.leftMonthArrow.setOnClickListener {
+                dialogBinding.leftMonthArrow.setOnClickListener {
                     // A month back from 31 Mar 2024 gives 29 Feb 2024. Going back from January
                     // lands on December of the previous year.
                     fragment.calendar.add(Calendar.MONTH, -1)
-                    dialogAddDeviceBinding.datePicker.updateDate(
+                    dialogBinding.datePicker.updateDate(
                         fragment.calendar.get(Calendar.YEAR),
                         fragment.calendar.get(Calendar.MONTH),
                         fragment.calendar.get(Calendar.DAY_OF_MONTH)
                     )
-                    DateTimePickerSetup.updateYearMonthText(dialogAddDeviceBinding, fragment)
-                    DateTimePickerSetup.syncTimePickers(dialogAddDeviceBinding, fragment)
+                    DateTimePickerSetup.updateYearMonthText(dialogBinding, fragment)
+                    DateTimePickerSetup.syncTimePickers(dialogBinding, fragment)
                     DateTimePickerSetup.formatDateText(fragment)
                 }
                 // RightArrow 月
-                dialogAddDeviceBinding.rightMonthArrow.setOnClickListener {
+                dialogBinding.rightMonthArrow.setOnClickListener {
                     // A month forward from 31 Jan 2024 gives 29 Feb 2024. Going forward from
                     // December moves to January of the next year.
                     fragment.calendar.add(Calendar.MONTH, 1)
-                    dialogAddDeviceBinding.datePicker.updateDate(
+                    dialogBinding.datePicker.updateDate(
                         fragment.calendar.get(Calendar.YEAR),
                         fragment.calendar.get(Calendar.MONTH),
                         fragment.calendar.get(Calendar.DAY_OF_MONTH)
                     )
-                    DateTimePickerSetup.updateYearMonthText(dialogAddDeviceBinding, fragment)
-                    DateTimePickerSetup.syncTimePickers(dialogAddDeviceBinding, fragment)
+                    DateTimePickerSetup.updateYearMonthText(dialogBinding, fragment)
+                    DateTimePickerSetup.syncTimePickers(dialogBinding, fragment)
                     DateTimePickerSetup.formatDateText(fragment)
                 }
                 // RightArrow 年
-                dialogAddDeviceBinding.rightYearArrow.setOnClickListener {
+                dialogBinding.rightYearArrow.setOnClickListener {
                     // One year forward, with the same day clamping as the year-back arrow.
                     fragment.calendar.add(Calendar.YEAR, 1)
-                    dialogAddDeviceBinding.datePicker.updateDate(
+                    dialogBinding.datePicker.updateDate(
                         fragment.calendar.get(Calendar.YEAR),
                         fragment.calendar.get(Calendar.MONTH),
                         fragment.calendar.get(Calendar.DAY_OF_MONTH)
                     )
-                    DateTimePickerSetup.updateYearMonthText(dialogAddDeviceBinding, fragment)
-                    DateTimePickerSetup.syncTimePickers(dialogAddDeviceBinding, fragment)
+                    DateTimePickerSetup.updateYearMonthText(dialogBinding, fragment)
+                    DateTimePickerSetup.syncTimePickers(dialogBinding, fragment)
                     DateTimePickerSetup.formatDateText(fragment)
                 }
 
                 // 日期与时/分选择变化监听
-                dialogAddDeviceBinding.datePicker.setOnDateChangedListener(
+                dialogBinding.datePicker.setOnDateChangedListener(
                     ChangeBookDateChangeListener(
-                        dialogAddDeviceBinding,
+                        dialogBinding,
                         fragment
                     )
                 )
-                dialogAddDeviceBinding.numberPickerHour.setOnValueChangedListener(ChangeBookHourChangeListener(fragment))
-                dialogAddDeviceBinding.numberPickerMinute.setOnValueChangedListener(
+                dialogBinding.numberPickerHour.setOnValueChangedListener(ChangeBookHourChangeListener(fragment))
+                dialogBinding.numberPickerMinute.setOnValueChangedListener(
                     PickerValueChangeListener(fragment, 1)
                 )
             }

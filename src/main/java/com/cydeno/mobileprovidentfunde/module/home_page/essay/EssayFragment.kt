@@ -27,9 +27,9 @@ class EssayFragment : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
             onBackPress()
         }
 
-        // HomeTabFlags.tab selects the article. -1, and any value other than 1–3, leaves the
+        // HomeTabFlags.article selects the article. -1, and any value other than 1–3, leaves the
         // layout as inflated.
-        when (HomeTabFlags.tab) {
+        when (HomeTabFlags.article) {
             -1 -> {
 
             }

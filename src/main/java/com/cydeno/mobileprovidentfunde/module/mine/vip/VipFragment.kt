@@ -70,8 +70,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         val imgList = listOf(R.drawable.vip_banner_3, R.drawable.vip_banner_4)
         val itemCallback = ListHelper.getSimpleItemCallback<Int>()
-        val oriAdapter = VipBannerAdapter(itemCallback, BannerAdapterConfig())
-        oriAdapter.submitList(imgList)
+        val bannerAdapter = VipBannerAdapter(itemCallback, BannerAdapterConfig())
+        bannerAdapter.submitList(imgList)
         // configure the indicator
         val indicatorView = IndicatorView(requireContext(), null).apply {
             this.r = 0
@@ -89,7 +89,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         banner.p = indicatorView
         banner.addView(indicatorView.getView(), banner.p.getParams())
-        banner.setAdapter(oriAdapter)
+        banner.setAdapter(bannerAdapter)
     }
     override fun getViewModel(): AhzyVipViewModel {
         return viewModel
